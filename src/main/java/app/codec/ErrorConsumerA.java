@@ -1,0 +1,17 @@
+package app.codec;
+
+public final class ErrorConsumerA implements E4.c_2 {
+    public static final ErrorConsumerA INSTANCE = new ErrorConsumerA();
+
+    static {
+        A.f_2.s(A.f_2.o(DetectionSchema.class, A.f_2.h(A.f_2.o(DetectionSchema.class, A.f_2.h(A.f_2.o(DetectionSchema.class, new ConstantSupplier(1)), 2)), 3)));
+    }
+
+    /**
+     * Every call ends in a throw; it never returns normally.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw A.f_2.l(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.codec;
+
+public final class ErrorConsumerB implements E4.c_2 {
+    public static final ErrorConsumerB INSTANCE;
+
+    static {
+        INSTANCE = new ErrorConsumerB();
+
+        A.f_2.s(A.f_2.o(DetectionSchema.class,
+                A.f_2.h(A.f_2.o(DetectionSchema.class,
+                A.f_2.h(A.f_2.o(DetectionSchema.class,
+                new ConstantSupplier(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws what A.f_2.l builds from value; context is ignored.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw A.f_2.l(value);
+    }
+}

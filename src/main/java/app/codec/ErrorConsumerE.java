@@ -1,0 +1,19 @@
+package app.codec;
+
+public final class ErrorConsumerE implements E4.c_2 {
+    public static final ErrorConsumerE INSTANCE;
+
+    static {
+        INSTANCE = new ErrorConsumerE();
+
+        A.f_2.s(A.f_2.o(DetectionSchema.class,
+                A.f_2.h(A.f_2.o(DetectionSchema.class,
+                A.f_2.h(A.f_2.o(DetectionSchema.class,
+                new ConstantSupplier(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw A.f_2.l(value);
+    }
+}

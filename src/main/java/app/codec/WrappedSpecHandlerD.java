@@ -1,0 +1,17 @@
+package app.codec;
+
+import A.ClassRegistry;
+
+public final class WrappedSpecHandlerD implements E4.c_2 {
+    public static final WrappedSpecHandlerD INSTANCE = new WrappedSpecHandlerD();
+
+    static {
+        // Registers an arity-1 SpecTarget spec wrapped once with 2. a always throws.
+        ClassRegistry.register(ClassRegistry.makeSpec(SpecTarget.class, ClassRegistry.wrap(ClassRegistry.makeSpec(SpecTarget.class, new Arity(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw ClassRegistry.unsupported(value);
+    }
+}

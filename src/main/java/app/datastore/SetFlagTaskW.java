@@ -1,0 +1,50 @@
+package app.datastore;
+
+import com.google.protobuf.U0_2;
+import com.alrelor.scanner.core.datastore.Preferences;
+import com.alrelor.scanner.core.datastore.PreferencesBuilder;
+
+import continuations.Resumable;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import results.ResultChecks;
+import suspension.SuspendState;
+
+/**
+ * Preferences update step. The result has instant-search-on-scan equal to enabled, with other
+ * fields taken from the state it was created with.
+ */
+public final class SetFlagTaskW extends SuspendBlock implements TwoArgFunction {
+    public Object state;
+    public final boolean enabled;
+
+    public SetFlagTaskW(boolean z, Resumable continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        // Each run gets its own task holding the given state; the enabled flag is carried over.
+        SetFlagTaskW setFlagTaskW = new SetFlagTaskW(this.enabled, continuation);
+        setFlagTaskW.state = obj;
+        return setFlagTaskW;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFlagTaskW) create((Resumable) obj2, (Preferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown here, before the state is read.
+        ResultChecks.throwOnFailure(obj);
+        U0_2 builder = (PreferencesBuilder) ((Preferences) this.state).toBuilder();
+        builder.c();
+        Preferences.assignInstantSearchOnScan((Preferences) builder.V, this.enabled);
+        return builder.a();
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder seeded with the given default instance; it adds no methods of its own.
+ */
+public final class ProtoTypeC extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoTypeC(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package app.scanner.capture
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.codec.ScanScreens
+
+suspend fun loadPermissionState(
+    context: Context,
+    permissionState: MutableState<Boolean?>,
+) {
+    // Replaces any earlier value with the result of checking both listed arguments.
+    permissionState.value =
+        ScanScreens.hasCamera(context, listOf(x.p_2.c, x.p_2.b))
+}

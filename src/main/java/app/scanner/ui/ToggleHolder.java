@@ -1,0 +1,29 @@
+package app.scanner.ui;
+
+import s0.ComposeUtils;
+import s0.MutableState;
+import s0.StructuralEqualityPolicy;
+
+/**
+ * Holds two Compose states, both starting false. Structural equality means setting the same value
+ * again does not trigger recomposition. Only draft is written here; enabled is read only.
+ */
+public final class ToggleHolder {
+    public final MutableState enabled;
+    public final MutableState draft;
+
+    public ToggleHolder() {
+        Boolean bool = Boolean.FALSE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.enabled = ComposeUtils.mutableStateOf(bool, policy);
+        this.draft = ComposeUtils.mutableStateOf(bool, policy);
+    }
+
+    public final boolean getEnabled() {
+        return ((Boolean) this.enabled.getValue()).booleanValue();
+    }
+
+    public final void setDraft(boolean z) {
+        this.draft.setValue(Boolean.valueOf(z));
+    }
+}

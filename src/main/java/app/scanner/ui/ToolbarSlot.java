@@ -1,0 +1,52 @@
+package app.scanner.ui;
+
+import E0.ScanState;
+
+import O3.ToolbarComposables;
+
+import V6.Unit;
+
+import i7.Function2;
+import i7.SuspendBlock;
+
+import s0.ComposeUtils;
+import s0.Composer;
+
+/**
+ * A restart lambda that re-invokes, with its captured content and modifier, BarcodeListTopBar for
+ * variant 0 or Toolbar for any other variant.
+ */
+public final class ToolbarSlot implements Function2 {
+    public final int variant;
+    public final SuspendBlock content;
+    public final ScanState modifier;
+    public final int changedBits;
+
+    public ToolbarSlot(SuspendBlock suspendBlock, ScanState scanState, int i, int i4) {
+        this.variant = i4;
+        this.content = suspendBlock;
+        this.modifier = scanState;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Both branches set the low bit before updateChangedFlags. Both pass flags,
+                // modifier, content and composer in that order.
+                int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                SuspendBlock suspendBlock = this.content;
+                BarcodeListKt.BarcodeListTopBar(flags, this.modifier, suspendBlock, composer);
+                return Unit.INSTANCE;
+            default:
+                int updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                SuspendBlock suspendBlock2 = this.content;
+                ToolbarComposables.Toolbar(updatedFlags, this.modifier, suspendBlock2, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

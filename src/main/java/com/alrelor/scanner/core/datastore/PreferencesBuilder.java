@@ -1,0 +1,16 @@
+package com.alrelor.scanner.core.datastore;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PreferencesBuilder
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
+
+    /**
+     * Preferences.dynamicMethod constructs this with the Preferences default instance as base.
+     */
+    public PreferencesBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

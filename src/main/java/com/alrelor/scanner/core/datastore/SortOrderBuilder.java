@@ -1,0 +1,16 @@
+package com.alrelor.scanner.core.datastore;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SortOrderBuilder
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
+
+    /**
+     * SortOrder.dynamicMethod constructs this with the SortOrder default instance as base.
+     */
+    public SortOrderBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package com.alrelor.scanner.feature.generator
+
+import kotlinx.serialization.Serializable
+import navigation.Screen
+
+/**
+ * A serializable object; opening this screen passes no arguments.
+ */
+@Serializable
+object GenerateTextBarcodeScreen : Screen()
