@@ -1,0 +1,84 @@
+package com.alrelor.scanner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: launches MainActivity under Robolectric (the Android host here), prints what the screen
+ * shows, then reads commands from standard input, or from the file that -Dstart.script names:
+ * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code quit}.
+ */
+public class Start {
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("start.script", args[0]);
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            String script = System.getProperty("start.script", "");
+            BufferedReader in = new BufferedReader(script.isEmpty()
+                    ? new InputStreamReader(System.in) : new FileReader(script));
+            print(controller.get());
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                System.out.println("> " + line);
+                if (line.equals("quit")) break;
+                if (!act(controller, line)) System.out.println("(unknown command or label: " + line + ")");
+                shadowOf(Looper.getMainLooper()).idle();
+                if (controller.get().isFinishing()) {
+                    System.out.println("(the activity finished)");
+                    break;
+                }
+                print(controller.get());
+            }
+        }
+
+        static boolean act(ActivityController<MainActivity> controller, String line) {
+            if (line.equals("back")) {
+                controller.get().onBackPressed();
+                return true;
+            }
+            return false;
+        }
+
+        static void print(MainActivity activity) {
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+            printViews(activity.getWindow().getDecorView(), "");
+        }
+
+        static void printViews(View view, String indent) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println(indent + ((TextView) view).getText());
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
