@@ -11,7 +11,7 @@ grep -vE '^\s*(#|$)' left-out.txt | while read -r path _; do
 done
 
 rm -rf $t/generated-sources/r && mkdir -p $t/generated-sources/r
-aapt package -f -m --auto-add-overlay --extra-packages app:app.codec \
+aapt package -f -m --auto-add-overlay --extra-packages app:app.codec:app.scanner.capture \
   -M src/main/AndroidManifest.xml -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $t/generated-sources/r -F $t/resources.ap_
