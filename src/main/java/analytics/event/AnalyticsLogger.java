@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.m0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class AnalyticsLogger {
+public final class AnalyticsLogger implements Logger {
     public AnalyticsLogger() {}
 
     public final void logEvent(AnalyticsEvent event, Bundle parameters) {

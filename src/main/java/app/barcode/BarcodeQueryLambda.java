@@ -7,11 +7,10 @@ import android.provider.CalendarContract;
 import java.util.Date;
 import java.util.TreeMap;
 
-import app.codec.BarcodeFormat2;
-import app.codec.BarcodeOrigin;
-import app.data.BarcodeDao;
+import barcode.BarcodeFormat2;
+import barcode.BarcodeOrigin;
+import app.barcode.data.BarcodeDao;
 import app.database.query.DatabasePagingSource;
-import app.database.query.FavoritesDao;
 import app.intents.IntentLauncher;
 import app.sorting.SortDirection;
 import app.sorting.SortOrder;
@@ -88,7 +87,7 @@ public final class BarcodeQueryLambda implements i7.a_2 {
                 // 1 means descending and 0 ascending. The value is bound to both slot 12 and slot
                 // 15, so only one of the two date ORDER BY clauses is active.
                 int i2 = sortOrder.direction == SortDirection.DESCENDING ? 1 : 0;
-                FavoritesDao favoritesDao = barcodeDao.table;
+                app.database.query.BarcodeDao favoritesDao = barcodeDao.table;
                 TreeMap treeMap = D2.y_2.c0;
                 // The query has 17 placeholders. Slots 1–2 hold the value type code, 3–4 the
                 // origin code, 5–10 the search text, 11 the favourites-first flag, 12–14 the

@@ -157,7 +157,7 @@ public final class ScanMappingLambda implements i7.Function1 {
                     {
                         Context context = (Context) obj;
                         Intrinsics.f("context", context);
-                        E6.SuspendActionLambda suspendActionLambda = new E6.SuspendActionLambda(3, null, 1);
+                        app.scanner.ui.SuspendActionLambda suspendActionLambda = new app.scanner.ui.SuspendActionLambda(3, null, 1);
                         // A new c2.e_2 is built for each context passed in.
                         return F7_2.b(new c2.e_2(context, suspendActionLambda));
                     }

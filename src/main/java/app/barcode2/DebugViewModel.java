@@ -32,6 +32,6 @@ public final class DebugViewModel extends ViewModel {
         this.scannerEnabledState = StateFlows.create(Boolean.TRUE);
         // Eager sharing in the view-model scope starts collecting at construction. Readers see
         // UiState(false, false) until the first combined value arrives.
-        this.uiState = StateFlows.stateIn(new CombinedFlow(new FlowMapper(debugPreferencesRepository.useCase.repository.isDebugModeEnabled(), 1), this.scannerEnabledState, new UiStateMapper(3, null)), ViewModelKt.getViewModelScope(this), SharingStrategies.eagerly(), new UiState(false, false));
+        this.uiState = StateFlows.stateIn(new CombinedFlow(new FlowMapper(debugPreferencesRepository.store.dataStore.a(), 1), this.scannerEnabledState, new UiStateMapper(3, null)), ViewModelKt.getViewModelScope(this), SharingStrategies.eagerly(), new UiState(false, false));
     }
 }

@@ -4,9 +4,9 @@ import C0.A_2;
 
 import W6.w_2;
 
-import app.barcode.Barcode;
-import app.barcode.BarcodeFormat;
-import app.barcode.BarcodeOrigin;
+import barcode.Barcode;
+import barcode.BarcodeFormat;
+import barcode.BarcodeOrigin;
 import app.barcode.BarcodeType;
 
 import app.barcode4.BookItem;

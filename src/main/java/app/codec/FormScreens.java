@@ -460,4 +460,6 @@ public abstract class FormScreens {
         return DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator() == ','
                 ? StringReplacer.replace(text, '.', ',') : StringReplacer.replace(text, ',', '.');
     }
+    public static void GenerateRoute(Object onGenerated, Object onNavigateBack, FormViewModel viewModel, Object composer, int changed) { GenerateScreen((Callback1) onGenerated, (Callback0) onNavigateBack, viewModel, (UiComposer) composer, changed); }
+    public static String localizeDecimalSeparator(String text) { return normalizeDecimalSeparator(text); }
 }

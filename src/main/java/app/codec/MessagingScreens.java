@@ -197,4 +197,6 @@ public abstract class MessagingScreens {
     public static Executor mainExecutor(Context context) {
         return Build.VERSION.SDK_INT >= 28 ? G1.g_2.e(context) : new N1.d_2(new Handler(context.getMainLooper()), 0);
     }
+    public static void Details(String value, String text, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { DetailRow(value, text, modifier, composer, changed, defaults); }
+    public static void a(String value, String text, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { DetailRow(value, text, modifier, composer, changed, defaults); }
 }

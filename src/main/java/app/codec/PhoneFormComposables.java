@@ -131,4 +131,6 @@ public abstract class PhoneFormComposables {
             scope.d = new ActionContent(phoneNumber, onPhoneNumberChange, showError, modifier, changed, defaults, 0x0);
         }
     }
+    public static void Details(String text, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { InfoText(text, modifier, composer, changed, defaults); }
+    public static void Input(String value, i7.k_2 onChange, boolean showError, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { PhoneNumberField(value, onChange, showError, modifier, composer, changed, defaults); }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ScanScreens")
 package app.codec
 
 import android.Manifest

@@ -222,4 +222,5 @@ public abstract class ScreenHelpers {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.value(j)), i, i2, 33);
         }
     }
+    public static void ShowcaseButton(int changed, ScanState modifier, Object onClick, Object composer, boolean visible) { ActionButton(changed, modifier, (Function0) onClick, (ResultContinuation) composer, visible); }
 }

@@ -86,4 +86,6 @@ public abstract class SearchComposables {
             scope.d = new MultiComposableWrapper(value, searchUrl, modifier, changed, defaults, 0x1);
         }
     }
+    public static void Details(String value, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLink(value, url, modifier, composer, changed, defaults); }
+    public static void b(String value, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLink(value, url, modifier, composer, changed, defaults); }
 }

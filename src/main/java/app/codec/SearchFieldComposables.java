@@ -249,4 +249,6 @@ public abstract class SearchFieldComposables {
         }
         return PackageManager.PERMISSION_GRANTED;
     }
+    public static void Details(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLinkRow(text, url, modifier, (GroupComposer) (Object) composer, changed, defaults); }
+    public static void b(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLinkRow(text, url, modifier, (GroupComposer) (Object) composer, changed, defaults); }
 }

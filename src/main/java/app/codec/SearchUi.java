@@ -71,4 +71,6 @@ public abstract class SearchUi {
         }
         return false;
     }
+    public static void Details(String value, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLink(value, url, modifier, composer, changed, defaults); }
+    public static void a(String value, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLink(value, url, modifier, composer, changed, defaults); }
 }

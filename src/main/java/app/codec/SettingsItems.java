@@ -730,4 +730,5 @@ public abstract class SettingsItems {
             scope.d = new ItemRestartBlock(changed, defaults, 8, scanState);
         }
     }
+    public static void linkItem(int iconRes, String title, String subtitle, i7.a_2 onClick, E0.q_2 modifier, s0.n_2 composer, int changed) { infoRow(iconRes, title, subtitle, onClick, modifier, composer, changed); }
 }

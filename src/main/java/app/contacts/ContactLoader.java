@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b7.SuspendLambda;
 
 import kotlin.io.CloseableKt;
 

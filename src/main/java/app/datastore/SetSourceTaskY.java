@@ -46,7 +46,7 @@ public final class SetSourceTaskY extends SuspendBlock implements TwoArgFunction
         U0_2 builder = (PreferencesBuilder) ((Preferences) this.state).toBuilder();
         
         // The Source is not stored directly; it is mapped through PriorityMappings first.
-        AppDatabase priority = PriorityMappings.toPriority(this.source);
+        SettingValue priority = PriorityMappings.toPriority(this.source);
         builder.c();
         
         Preferences.assignQrErrorCorrectionLevel((Preferences) builder.V, priority);

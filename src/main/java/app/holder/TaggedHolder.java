@@ -100,7 +100,7 @@ import y3.i_2;
  * A tagged-union wrapper for several unrelated interface implementations.
  * The {@link #kind} selects which role an instance plays and how {@link #value} is interpreted.
  */
-public class TaggedHolder implements d_2, C.a_2, j_2, i_2, M_2, k_2, h, s_2, F0_2 {
+public class TaggedHolder implements d_2, C.a_2, j_2, i_2, M_2, k_2, h, s_2, F0_2, EventTracker {
     public static volatile TaggedHolder instance;
 
     public final int kind;

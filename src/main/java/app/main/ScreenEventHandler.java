@@ -17,7 +17,7 @@ import O8.ValueHolder;
 
 import S5.LibraryEntry;
 
-import U5.NavigationTab;
+import app.navigation2.NavTab;
 
 import V6.Unit;
 
@@ -106,11 +106,11 @@ public final class ScreenEventHandler implements SuspendBlock {
                 ((ValueConsumer) this.stateHolder).consume(((ValueHolder) this.payload).value);
                 return Unit.a;
             case 3:
-                NavigationTab navigationTab = (NavigationTab) obj;
+                NavTab navigationTab = (NavTab) obj;
                 Intrinsics.f("item", navigationTab);
                 // Tapping the tab that is already selected does nothing. Any other tab navigates
                 // to its screen.
-                if (((NavigationTab) ((U_2) this.stateHolder).getValue()) != navigationTab) {
+                if (((NavTab) ((U_2) this.stateHolder).getValue()) != navigationTab) {
                     int ordinal = navigationTab.ordinal();
                     AppScreen screen;
                     // The branches follow the tab ordinals 0 to 3. A new tab needs a branch here,

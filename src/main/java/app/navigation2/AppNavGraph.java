@@ -58,13 +58,13 @@ public final class AppNavGraph implements Function1 {
     public final Context context;
     public final MainActivity activity;
     public final DialogViewModel viewModel;
-    public final NavHostController navController;
+    public final r2.E_2 navController;
 
     /**
      * Only stores the objects that the route content lambdas need. Nothing is built or navigated
      * until invoke runs.
      */
-    public AppNavGraph(UiScope scope, Context context, MainActivity activity, DialogViewModel viewModel, NavHostController navController) {
+    public AppNavGraph(UiScope scope, Context context, MainActivity activity, DialogViewModel viewModel, r2.E_2 navController) {
         this.activity = activity;
         this.context = context;
         this.scope = scope;

@@ -40,8 +40,8 @@ import http.BuiltInConverters
 import http.Platform
 import http.Retrofit
 import http.ServiceInvocationHandler
-import httplog.HttpLoggingInterceptor
-import inject.Provider
+import okhttp3.logging.HttpLoggingInterceptor
+import javax.inject.Provider
 import json.Moshi
 import json.MoshiAdapterFactory
 import json.MoshiBuilder
@@ -497,7 +497,7 @@ class ComponentProvider(
                     val converterFactories = ArrayList<Any>()
                     val callAdapterFactories = ArrayList<Any>()
                     val urlBuilder = HttpUrlBuilder()
-                    urlBuilder.parse(null, "https://openlibrary.org/")
+                    urlBuilder.parse(null, System.getProperty("scanner.openlibrary.url", "https://openlibrary.org/"))
                     val baseUrl = urlBuilder.build()
                     val pathSegments = baseUrl.pathSegments
                     if ("" != pathSegments[pathSegments.size - 1]) {

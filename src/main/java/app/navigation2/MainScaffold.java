@@ -47,7 +47,7 @@ public final class MainScaffold implements i7.n_2 {
                 U_2 barVisible = this.barVisibleState;
                 U_2 entry = this.entryState;
                 r2.E_2 controller = this.navController;
-                A0.f_2 barContent = A0.g_2.c(-1799950989, new BottomBarContent(entry, controller, tab, barVisible), composer);
+                A0.f_2 barContent = A0.g_2.c(-1799950989, new ContentPanel(entry, controller, tab, barVisible), composer);
                 L2_2 state = this.hostState;
                 A0.f_2 hostContent = A0.g_2.c(-793028300, new components.HostContent(state, 2), composer);
                 L8.c_2 coroutineScope = this.scope;

@@ -55,7 +55,7 @@ public final class NavHostRoute implements i7.p_2 {
                     // The cached callback is rebuilt only when the controller changed or nothing
                     // was cached yet, so later passes reuse the same instance.
                     if (changed || cached == empty) {
-                        cached = new NavControllerAction(controller, 9);
+                        cached = new NavigationAction(controller, 9);
                         composer.d0(cached);
                     }
                     i7.a_2 onNavigate = (i7.a_2) cached;
@@ -65,7 +65,7 @@ public final class NavHostRoute implements i7.p_2 {
                     boolean changed1 = composer.i(controller);
                     Object cached1 = composer.I();
                     if (changed1 || cached1 == empty) {
-                        cached1 = new NavControllerCallback(controller, 6);
+                        cached1 = new BarcodeScreenNavigator(controller, 6);
                         composer.d0(cached1);
                     }
                     i7.k_2 onNavigate2 = (i7.k_2) cached1;
@@ -79,7 +79,7 @@ public final class NavHostRoute implements i7.p_2 {
                     boolean anyChanged = changed2 | composer.i(coroutineScope);
                     Object cached2 = composer.I();
                     if (anyChanged || cached2 == empty) {
-                        cached2 = new ActivityAction(mainActivity, hostState, coroutineScope, 2);
+                        cached2 = new BarcodeFeedbackHandler(mainActivity, hostState, coroutineScope, 2);
                         composer.d0(cached2);
                     }
                     i7.k_2 onFeedback = (i7.k_2) cached2;
@@ -103,8 +103,8 @@ public final class NavHostRoute implements i7.p_2 {
                     for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((r2.g_2) argument.getValue()).a);
                     }
-                    Q8.a_2 serializer = BarcodeScreen.Companion.serializer();
-                    BarcodeScreen screen = (BarcodeScreen) serializer.c(new g5.m_2(bundle, argumentTypes));
+                    kotlinx.serialization.KSerializer serializer = BarcodeScreen.Companion.serializer();
+                    BarcodeScreen screen = (BarcodeScreen) serializer.deserialize(new g5.m_2(bundle, argumentTypes));
                     // The id must be a UUID string; otherwise UUID.fromString throws
                     // IllegalArgumentException here.
                     UUID uuid = UUID.fromString(screen.getId());
@@ -130,7 +130,7 @@ public final class NavHostRoute implements i7.p_2 {
                     boolean changed1 = composer.i(controller);
                     Object cached1 = composer.I();
                     if (changed1 || cached1 == empty) {
-                        cached1 = new NavControllerAction(controller, 14);
+                        cached1 = new NavigationAction(controller, 14);
                         composer.d0(cached1);
                     }
                     i7.a_2 onBack = (i7.a_2) cached1;

@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements i7.o_2 {
                             MainActivity activity = (MainActivity) second;
                             r2.E_2 navController = (r2.E_2) first;
                             L2_2 hostState = (L2_2) fifth;
-                            builder = new NavGraphSetup(scope, context, activity, hostState, navController);
+                            builder = new AppNavGraph(scope, context, activity, hostState, navController);
                             composer.d0(builder);
                         }
                         i7.k_2 graphBuilder = (i7.k_2) builder;

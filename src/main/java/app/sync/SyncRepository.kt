@@ -1,6 +1,6 @@
 package app.sync
 
-import app.barcode.data.BarcodeStore
+import app.barcode.data.*
 import app.barcode.data.CategoryDao
 import app.barcode.data.CustomerDao
 import app.barcode.data.InvoiceDao
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.first
  * tables.
  */
 class SyncRepository(
-    private val store: BarcodeStore,
+    @JvmField val store: BarcodeStore,
     private val productDao: ProductDao,
     private val orderDao: OrderDao,
     private val customerDao: CustomerDao,
@@ -55,7 +55,7 @@ class SyncRepository(
     private val shipmentDao: ShipmentDao,
     private val paymentDao: PaymentDao,
     private val noteDao: NoteDao
-) {
+) : BarcodeUseCases {
     // --- Sync helpers ---
     // Reads the first barcode of each id by its type, then deletes all given ids from the store.
     suspend fun syncByType(ids: HashMap<UUID, BarcodeType>): List<Barcode> {
@@ -84,7 +84,7 @@ class SyncRepository(
             }
             // Suspends until the flow emits once, so an id with no emission stalls the whole batch
             // instead of being skipped.
-            processed.add(flow.first())
+            processed.add(flow.first() as Barcode)
         }
         // Deletion runs only after every id has been read, so a read that throws leaves all rows
         // in the store. An empty map still makes one delete call with an empty list and returns an
@@ -227,4 +227,13 @@ class SyncRepository(
             else -> record.id
         }
     }
+
+    /** Saves a scanned barcode with its typed row and returns its id. */
+    suspend fun recordScan(barcode: app.codec.Barcode): UUID = saveRecord(barcode as Barcode)
+
+    /** Deletes the barcode. */
+    suspend fun delete(barcode: Barcode) = store.deleteBarcodeById(barcode.id)
+
+    /** Saves the edited fields (title, description, note, favourite) of a saved barcode. */
+    suspend fun update(barcode: Barcode) = store.updateBarcode(barcode)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes every row from the table named by dao.table.table.
  */
 public final class DeleteAllBarcodes extends SuspendLambda
-    implements Function2<CoroutineScope, Continuation, Object> {
+    implements Function2<Object, Object, Object> {
   public final BarcodeDao dao;
 
   public DeleteAllBarcodes(BarcodeDao dao, Continuation continuation) {

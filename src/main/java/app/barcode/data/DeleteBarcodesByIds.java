@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes every row whose id appears in ids.
  */
 public final class DeleteBarcodesByIds extends SuspendLambda
-    implements Function2<CoroutineScope, Continuation, Object> {
+    implements Function2<Object, Object, Object> {
   public final BarcodeDao dao;
   public final List ids;
 
@@ -50,7 +50,7 @@ public final class DeleteBarcodesByIds extends SuspendLambda
     // postfix. A limit of -1 means no truncation, so "..." is never appended. Two ids give "x, y";
     // an empty list gives "IN ()".
     String inClause =
-        CollectionsKt.joinToString(ids, ", ", "", "", -1, "...", new ScanMappingLambda(13));
+        CollectionsKt.joinToString(ids, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ScanMappingLambda(13));
     // The IN list is inlined as text, so how each id appears in the SQL depends entirely on the
     // mapping above.
     String sql = "DELETE FROM " + queryDao.table + " WHERE id IN (" + inClause + ")";

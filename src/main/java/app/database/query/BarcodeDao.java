@@ -16,10 +16,10 @@ import app.database.support.BarcodeMigrationD;
 import app.database.support.BarcodeMigrationE;
 
 import app.scanner.model.Barcode;
-import app.scanner.model.BarcodeFormat;
-import app.scanner.model.BarcodeFormat2;
+import barcode.BarcodeFormat;
+import barcode.BarcodeFormat2;
 import app.scanner.model.BarcodeFormatType;
-import app.scanner.model.BarcodeOrigin;
+import barcode.BarcodeOrigin;
 import app.scanner.model.BarcodeOriginType;
 import app.scanner.model.BarcodeValueTypeLookup;
 

@@ -39,11 +39,11 @@ import android.util.Log;
 import com.alrelor.scanner.core.database.ScannerDb_Impl;
 
 import app.barcode.BarcodeFormatType;
-import app.barcode.BarcodeFormat;
+import barcode.BarcodeFormat;
 import app.barcode.BarcodeOriginType;
-import app.barcode.BarcodeOrigin;
+import barcode.BarcodeOrigin;
 import app.barcode.BarcodeValueTypeLookup;
-import app.barcode.BarcodeFormat2;
+import barcode.BarcodeFormat2;
 
 import app.barcode4.BarcodeListItem;
 
@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Paging source over one query on the scanner database; the table observer routes changes in the
  * given tables to invalidate.
  */
-public final class DatabasePagingSource {
+public final class DatabasePagingSource extends androidx.paging.PagingSource {
     public final InvalidationFlag invalidationFlag;
     public final SupportSQLiteQuery query;
     public final ScannerDb_Impl database;
@@ -237,6 +237,21 @@ public final class DatabasePagingSource {
         }
 
         return list;
+    }
+
+    /**
+     * Loads one page. The first load counts the rows and reads the page in one transaction; later
+     * loads reuse that count. From the first load on, a write to the tables invalidates the source.
+     */
+    @Override
+    public final Object load(LoadParams params, kotlin.coroutines.Continuation<? super LoadResult> continuation) {
+        invalidationFlag.onSet(this::markInvalid);
+        tableObserver.registerIfNecessary(database);
+        int count = invalidateCount.get();
+        if (count == -1) {
+            return runInTransaction(this, params, new Continuation(continuation));
+        }
+        return load(this, params, count);
     }
 
     public final void invalidate() {

@@ -16,7 +16,7 @@ import app.scanner.extra.RatingEntity;
 import app.scanner.extra.Sms;
 
 import app.scanner.model.Barcode;
-import app.scanner.model.BarcodeFormat;
+import barcode.BarcodeFormat;
 
 import com.alrelor.scanner.core.database.ScannerDb;
 

@@ -19,7 +19,7 @@ import app.barcode4.EncryptedBarcode;
 import app.barcode4.GeoBarcode;
 import app.barcode4.ProductItem;
 import app.barcode4.SmsBarcode;
-import barcode.TextBarcode;
+import app.barcode4.WifiBarcode;
 import app.barcode4.UrlBarcode;
 
 import converter.AddressListConverter;
@@ -28,10 +28,10 @@ import converter.BarcodeMigrationC;
 import converter.BarcodeMigrationD;
 
 import model.Barcode;
-import model.BarcodeFormat;
-import model.BarcodeFormat2;
+import barcode.BarcodeFormat;
+import barcode.BarcodeFormat2;
 import model.BarcodeFormatType;
-import model.BarcodeOrigin;
+import barcode.BarcodeOrigin;
 import model.BarcodeOriginType;
 import model.BarcodeValueTypeLookup;
 
@@ -59,9 +59,9 @@ public final class RowReadTask implements Callable {
      * All three fields are final, so the branch chosen by index and the query it runs stay fixed
      * for the life of the task.
      */
-    public RowReadTask(AppDatabase database, y_2 query, int index) {
+    public RowReadTask(BarcodeDao dao, y_2 query, int index) {
         this.index = index;
-        this.database = database;
+        this.database = new AppDatabase(dao);
         this.query = query;
     }
 
@@ -186,7 +186,7 @@ public final class RowReadTask implements Callable {
                         // throw IllegalArgumentException, which aborts the read after the other
                         // columns were already parsed.
                         UUID uuid = UUID.fromString(cursor.getString(idIdx));
-                        return new Barcode(format, origin, rawVal, displayVal, valueType, titleVal, descVal, notesVal, createDate, modDate, uuid, isFav);
+                        return new barcode.Barcode(format, origin, valueType, rawVal, displayVal, titleVal, descVal, notesVal, createDate, modDate, uuid, isFav);
                     }
                     return null;
                 } finally {
@@ -239,7 +239,7 @@ public final class RowReadTask implements Callable {
                         // constructor arguments.
                         String sku = cursor.isNull(12) ? null : cursor.getString(12);
                         String manufacturer = cursor.isNull(13) ? null : cursor.getString(13);
-                        return new CatalogEntry(uid, fmt, origin, raw, disp, bt, created, modified, title, desc, notes, isFav, sku, manufacturer);
+                        return new WifiBarcode(uid, fmt, origin, raw, disp, bt, created, modified, title, desc, notes, isFav, sku, manufacturer);
                     }
                     return null;
                 } finally {
@@ -509,7 +509,7 @@ public final class RowReadTask implements Callable {
                         String detail = cursor.isNull(12) ? null : cursor.getString(12);
                         String extra = cursor.isNull(13) ? null : cursor.getString(13);
                         String label = cursor.isNull(14) ? null : cursor.getString(14);
-                        return new TextBarcode(uid, fmt, origin, raw, disp, bt, created, modified, title, desc, notes, isFav, detail, extra, label);
+                        return new CatalogEntry(uid, fmt, origin, raw, disp, bt, created, modified, title, desc, notes, isFav, detail, extra, label);
                     }
                     return null;
                 } finally {
@@ -858,7 +858,7 @@ public final class RowReadTask implements Callable {
                         String notesVal = cursor.isNull(notesIdx) ? null : cursor.getString(notesIdx);
                         boolean isFav = cursor.getInt(isFavIdx) != 0;
                         UUID uuid = UUID.fromString(cursor.getString(idIdx));
-                        return new BarcodeStub(format, origin, rawVal, displayVal, valueType, titleVal, descVal, notesVal, createDate, modDate, uuid, isFav);
+                        return new BarcodeStub(format, origin, valueType, rawVal, displayVal, titleVal, descVal, notesVal, createDate, modDate, uuid, isFav);
                     }
                     return null;
                 } finally {
@@ -932,7 +932,7 @@ public final class RowReadTask implements Callable {
                         String notesVal = cursor.isNull(notesIdx) ? null : cursor.getString(notesIdx);
                         boolean isFav = cursor.getInt(isFavIdx) != 0;
                         UUID uuid = UUID.fromString(cursor.getString(idIdx));
-                        return new BarcodeClone(format, origin, rawVal, displayVal, valueType, titleVal, descVal, notesVal, createDate, modDate, uuid, isFav);
+                        return new BarcodeClone(format, origin, valueType, rawVal, displayVal, titleVal, descVal, notesVal, createDate, modDate, uuid, isFav);
                     }
                     return null;
                 } finally {

@@ -44,7 +44,7 @@ public final class BarcodeViewModel extends ViewModel {
         this.emptyState = FlowKt.MutableStateFlow(W6.EmptyList.INSTANCE);
         // Collected eagerly in the view-model scope, and reads 0 until the repository emits.
         StateFlow barcodeCount = FlowKt.stateIn(barcodeUseCases.observeBarcodeCount(), ViewModelKt.getViewModelScope(this), SharingKt.getEagerly(), 0);
-        Flow preferencesFlow = settingsUseCases.repository.dataSource.data();
+        Flow preferencesFlow = settingsUseCases.store.dataStore.a();
         // The sort order comes from stored preferences. This same flow feeds both the paged search
         // and combinedState.
         TransformFlow sortOrderFlow = new TransformFlow(preferencesFlow, 11);

@@ -20,11 +20,11 @@ import items.ScanItem;
 
 import java.util.Arrays;
 
-import main.FlagProducer;
-import main.MainContent;
-import main.MainViewModel;
-import main.Screen;
-import main.ScreenProducer;
+import app.navigation2.TabVisibilityCollector;
+import app.navigation2.MainScaffold;
+import app.navigation2.ScannerViewModel;
+import app.navigation2.NavTab;
+import app.navigation2.SelectedTabCollector;
 
 import p0.L2_2;
 import p0.j2_2;
@@ -97,7 +97,7 @@ public final class ScannerScreenComposable implements i7.n_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !screenComposer.z()) {
                     Context context = (Context) screenComposer.l(AndroidCompositionLocals_androidKt.b);
                     // settingsState follows the settings of the activity's view model.
-                    U_2 settingsState = i4_2.a(((MainViewModel) ((MainActivity) adaptivePanelLayoutMode).viewModel.getValue()).settings, screenComposer);
+                    U_2 settingsState = i4_2.a(((ScannerViewModel) ((MainActivity) adaptivePanelLayoutMode).viewModel.getValue()).uiState, screenComposer);
                     Object scopeHolder = screenComposer.I();
                     O_2 empty = s0.k_2.a;
                     // The scope holder is built only on first composition, and coroutineScope is
@@ -130,7 +130,7 @@ public final class ScannerScreenComposable implements i7.n_2 {
                     }
                     L2_2 hostState = (L2_2) hostStateHolder;
                     screenComposer.q(false);
-                    Screen startScreen = Screen.Scanner;
+                    NavTab startScreen = NavTab.Scanner;
                     r2.k_2 entry = (r2.k_2) backStackState.getValue();
                     // route is null when there is no back stack entry or the entry has no
                     // destination. That value is passed with startScreen to s0.d_2.N.
@@ -141,7 +141,7 @@ public final class ScannerScreenComposable implements i7.n_2 {
                     boolean screenKeyChanged = screenComposer.g(backStackState);
                     Object screenProducer = screenComposer.I();
                     if (screenKeyChanged || screenProducer == empty) {
-                        screenProducer = new ScreenProducer(backStackState, null);
+                        screenProducer = new SelectedTabCollector(backStackState, null);
                         screenComposer.d0(screenProducer);
                     }
                     i7.n_2 screenProducerFn = (i7.n_2) screenProducer;
@@ -154,7 +154,7 @@ public final class ScannerScreenComposable implements i7.n_2 {
                     boolean flagKeyChanged = screenComposer.g(backStackState);
                     Object flagProducer = screenComposer.I();
                     if (flagKeyChanged || flagProducer == empty) {
-                        flagProducer = new FlagProducer(backStackState, null);
+                        flagProducer = new TabVisibilityCollector(backStackState, null);
                         screenComposer.d0(flagProducer);
                     }
                     i7.n_2 flagProducerFn = (i7.n_2) flagProducer;
@@ -163,7 +163,7 @@ public final class ScannerScreenComposable implements i7.n_2 {
                     // All state is gathered before this call, so MainContent gets the same
                     // remembered instances on every recomposition.
                     f0_2.k(48, A0.g_2.c(-608016914,
-                            new MainContent(screenState, navController, flagState, settingsState, hostState, (MainActivity) adaptivePanelLayoutMode, context, coroutineScope), screenComposer
+                            new MainScaffold(screenState, navController, flagState, settingsState, hostState, (MainActivity) adaptivePanelLayoutMode, context, coroutineScope), screenComposer
                     ), screenComposer, false);
                 } else {
                     screenComposer.N();

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ScreenRecord;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -59,8 +61,25 @@ public class Start {
 
         static boolean act(ActivityController<MainActivity> controller, String line) {
             if (line.equals("back")) {
-                controller.get().onBackPressed();
+                if (!ScreenRecord.pressBack()) controller.get().onBackPressed();
                 return true;
+            }
+            if (line.startsWith("click ")) {
+                ScreenRecord.Entry entry = ScreenRecord.find(line.substring(6));
+                if (entry == null) return false;
+                entry.click();
+                return true;
+            }
+            if (line.startsWith("type ")) {
+                // The label may hold spaces: the longest prefix that names a field is the label.
+                String rest = line.substring(5);
+                for (int i = rest.length(); (i = rest.lastIndexOf(' ', i - 1)) > 0; ) {
+                    ScreenRecord.Entry entry = ScreenRecord.find(rest.substring(0, i));
+                    if (entry != null && entry.onValueChange != null) {
+                        entry.type(rest.substring(i + 1));
+                        return true;
+                    }
+                }
             }
             return false;
         }
@@ -68,7 +87,8 @@ public class Start {
         static void print(MainActivity activity) {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-            printViews(activity.getWindow().getDecorView(), "");
+            if (!ScreenRecord.entries().isEmpty()) ScreenRecord.print(System.out);
+            else printViews(activity.getWindow().getDecorView(), "");
         }
 
         static void printViews(View view, String indent) {

@@ -1,6 +1,6 @@
 package com.alrelor.scanner.core.datastore;
 
-import settings.SearchEngine;
+import app.datastore.SearchEngine;
 import app.datastore.SettingValue;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -200,7 +200,7 @@ public final class Preferences extends GeneratedMessageLite
         if (current != null && current != Preferences.SortOrder.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Preferences.SortOrder.newBuilder(sortOrder_);
             builder.mergeFrom(sortOrder);
-            sortOrder_ = (Preferences.SortOrder) builder.d();
+            sortOrder_ = (Preferences.SortOrder) builder.buildPartial();
         } else {
             sortOrder_ = sortOrder;
         }

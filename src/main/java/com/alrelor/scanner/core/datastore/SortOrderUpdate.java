@@ -27,8 +27,8 @@ public final class SortOrderUpdate
     public final SortOrderSource sortOrderSource;
 
     public SortOrderUpdate(SortOrderSource source, d_2 continuation) {
-        sortOrderSource = source;
         super(2, continuation);
+        sortOrderSource = source;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class SortOrderUpdate
         u7_2.b(result);
         // Edits go through a builder copy of the current preferences, so only sortOrder changes
         // and other fields keep their values.
-        GeneratedMessageLite.Builder builder = (PreferencesBuilder) ((Preferences) preferences).toBuilder();
+        com.google.protobuf.U0_2 builder = (PreferencesBuilder) ((Preferences) preferences).toBuilder();
         Preferences.SortOrder sortOrder = SortOrderMapper.toSortOrder(sortOrderSource);
         builder.c();
         // Setting sortOrder also marks it present, so hasSortOrder returns true afterwards.

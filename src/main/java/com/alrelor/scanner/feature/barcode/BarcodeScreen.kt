@@ -11,4 +11,7 @@ import navigation.Screen
 data class BarcodeScreen(
     val id: String,
     val openedFromScanner: Boolean = false,
-) : Screen()
+) : Screen() {
+    /** Kotlin's default-arguments constructor as Java callers write it: bit 1 of defaults leaves openedFromScanner false. */
+    constructor(id: String, openedFromScanner: Boolean, defaults: Int, marker: Any?) : this(id, defaults and 2 == 0 && openedFromScanner)
+}

@@ -1,0 +1,4 @@
+package app.barcode
+
+/** The barcode under the name the history selection uses. */
+typealias Barcode = barcode.Barcode

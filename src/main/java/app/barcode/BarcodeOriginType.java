@@ -1,0 +1,5 @@
+package app.barcode;
+
+/** Names the barcode origin in read errors (barcode.BarcodeOrigin is the enum). */
+public interface BarcodeOriginType {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** Second name of the value type (barcode.BarcodeFormat2 is the enum). */
+public interface BarcodeFormat2 extends barcode.BarcodeValueType {
+    barcode.BarcodeFormat2 TEXT = barcode.BarcodeFormat2.TEXT;
+}

@@ -1,0 +1,5 @@
+package app.scanner.extra;
+
+/** Second name of an extra-row entity class, used by the insert tasks. */
+public interface EmailEntity {
+}

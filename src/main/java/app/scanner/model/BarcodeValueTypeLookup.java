@@ -1,0 +1,7 @@
+package app.scanner.model;
+
+/** Second name of barcode.BarcodeValueTypeLookup. */
+public final class BarcodeValueTypeLookup extends barcode.BarcodeValueTypeLookup {
+    private BarcodeValueTypeLookup() {
+    }
+}

@@ -1,0 +1,21 @@
+package barcode;
+
+import java.util.Date;
+import java.util.UUID;
+
+/** A barcode under the name the typed barcode classes extend: barcodeTags is the title, aliasText the note. */
+public class Barcode extends app.codec.Barcode {
+    public final String barcodeTags;
+    public final String aliasText;
+
+    public Barcode(BarcodeFormat format, BarcodeOrigin origin, BarcodeValueType valueType, String rawValue, String displayValue, String title, String description, String notes, Date created, Date modified, UUID id, boolean isFavorite) {
+        super(format, origin, valueType, rawValue, displayValue, title, description, notes, created, modified, id, isFavorite);
+        this.barcodeTags = title;
+        this.aliasText = notes;
+    }
+
+    /** A new barcode with a random id and no note. */
+    public Barcode(BarcodeFormat format, BarcodeOrigin origin, String rawValue, String displayValue, BarcodeValueType valueType, Date created, Date modified, String title, String description, boolean isFavorite) {
+        this(format, origin, valueType, rawValue, displayValue, title, description, null, created, modified, UUID.randomUUID(), isFavorite);
+    }
+}

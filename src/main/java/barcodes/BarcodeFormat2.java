@@ -1,0 +1,5 @@
+package barcodes;
+
+/** Second name of the value type (barcode.BarcodeFormat2 is the enum). */
+public interface BarcodeFormat2 extends barcode.BarcodeValueType {
+}

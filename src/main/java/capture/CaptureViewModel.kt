@@ -1,0 +1,4 @@
+package capture
+
+/** The camera scanner screen's view model under the name the DI graph uses. */
+typealias CaptureViewModel = app.scanner.capture.ScannerViewModel

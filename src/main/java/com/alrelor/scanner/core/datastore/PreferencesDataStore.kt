@@ -1,0 +1,4 @@
+package com.alrelor.scanner.core.datastore
+
+/** The settings store under the name the DI graph uses. */
+typealias PreferencesDataStore = PreferencesStore

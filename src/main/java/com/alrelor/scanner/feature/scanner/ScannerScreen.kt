@@ -1,0 +1,14 @@
+package com.alrelor.scanner.feature.scanner
+
+import kotlinx.serialization.Serializable
+import navigation.Screen
+
+/**
+ * The camera scanner tab, where the app starts; it carries no arguments.
+ */
+@Serializable
+object ScannerScreen : Screen() {
+    /** The Compose compiler's stability flag for this class (stable). */
+    @JvmField
+    val `$stable`: Int = 0
+}

@@ -1,0 +1,4 @@
+package datastore
+
+/** The debug store under the name the DI graph uses. */
+typealias DebugDataStore = app.datastore.PreferencesStore

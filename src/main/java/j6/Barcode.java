@@ -1,0 +1,15 @@
+package j6;
+
+import barcode.BarcodeFormat;
+import barcode.BarcodeOrigin;
+import barcode.BarcodeValueType;
+import java.util.Date;
+import java.util.UUID;
+
+/** A barcode under the name the scan details use. */
+public class Barcode extends app.model.Barcode {
+
+    public Barcode(BarcodeFormat format, BarcodeOrigin origin, BarcodeValueType valueType, String rawValue, String displayValue, String title, String description, String notes, Date created, Date modified, UUID id, boolean isFavorite) {
+        super(format, origin, valueType, rawValue, displayValue, title, description, notes, created, modified, id, isFavorite);
+    }
+}

@@ -1,0 +1,8 @@
+package j6;
+
+/** Second name of the barcode format (barcode.BarcodeFormat is the enum). */
+public interface BarcodeFormat {
+    int ordinal();
+
+    String name();
+}

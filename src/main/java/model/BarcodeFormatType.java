@@ -1,0 +1,5 @@
+package model;
+
+/** Names the barcode format in read errors (barcode.BarcodeFormat is the enum). */
+public interface BarcodeFormatType {
+}

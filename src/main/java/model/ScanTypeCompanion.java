@@ -1,0 +1,7 @@
+package model;
+
+/** The companion of ScanType. */
+public final class ScanTypeCompanion {
+    ScanTypeCompanion() {
+    }
+}

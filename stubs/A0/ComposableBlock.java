@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (second name of A0.f_2).
+package A0;
+
+public class ComposableBlock extends runtime.ComposableLambdaImpl {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

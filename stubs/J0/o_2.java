@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (minified name).
+package J0;
+
+public class o_2 extends focus.FocusRequesterHolder {
+}

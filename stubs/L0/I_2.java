@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics RectangleShapeKt and Path() (merged minified name).
+package L0;
+
+public final class I_2 {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape() {
+    };
+
+    private I_2() {
+    }
+
+    /** Path(). */
+    public static i_2 h() {
+        return new i_2();
+    }
+}

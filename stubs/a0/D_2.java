@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (minified name).
+package a0;
+
+public interface D_2 extends app.layout.ColumnScope, layout.CardScope, layout.CardContentScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (second name of a0.v0_2).
+package a0;
+
+public final class RowKt {
+
+    private RowKt() {
+    }
+
+    public static a0.w0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return a0.v0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

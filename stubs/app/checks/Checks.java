@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (second name of j7.Intrinsics).
+package app.checks;
+
+public final class Checks extends j7.Intrinsics {
+    private Checks() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (second name of O3.l7_2).
+package app.codec;
+
+public final class ModifierStates {
+    private ModifierStates() {
+    }
+
+    public static E0.q_2 apply(Object modifier, Object scrollState) {
+        return E0.q_2.of(modifier);
+    }
+
+    public static Object remember(Object composer) {
+        return O3.l7_2.a(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (second name of W6.q_2).
+package app.collections;
+
+public final class ListHelpers extends W6.q_2 {
+    private ListHelpers() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return l(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (second name of a7.a_2).
+package app.intrinsics;
+
+public final class CoroutineSingletons extends a7.a_2 {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = new CoroutineSingletons();
+}

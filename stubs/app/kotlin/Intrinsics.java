@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (second name of j7.Intrinsics).
+package app.kotlin;
+
+public final class Intrinsics extends j7.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (second name of b1.H_2).
+package app.layout;
+
+public interface MeasurePolicy {
+}

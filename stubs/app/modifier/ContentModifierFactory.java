@@ -1,0 +1,15 @@
+// Stand-in for an androidx.compose.foundation.layout composed-modifier factory (readable name; cf. a0.Z_2).
+package app.modifier;
+
+public final class ContentModifierFactory implements i7.o_2 {
+    public static final ContentModifierFactory INSTANCE = new ContentModifierFactory();
+
+    private ContentModifierFactory() {
+    }
+
+    /** The modifier factory: the modifier as it is. */
+    @Override
+    public Object g(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters (second name of d1.j_2).
+package app.node;
+
+public final class ComposeUi {
+    public static final d1.i_2 createNode = d1.j_2.b;
+    public static final d1.h setCompositeKeyHash = d1.j_2.g;
+    public static final d1.h setDensity = d1.j_2.e;
+    public static final d1.h setMeasurePolicy = d1.j_2.f;
+    public static final d1.h setModifier = d1.j_2.d;
+
+    private ComposeUi() {
+    }
+}

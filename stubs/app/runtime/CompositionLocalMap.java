@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (second name of s0.e0_2).
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.Final (renamed).
+package app.store
+
+class StoreOther(val error: Throwable) : StoreState()

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (second name of x8.r_2).
+package app.strings;
+
+public final class StringReplacer extends x8.StringReplacer {
+    private StringReplacer() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (second name of P3.k3_2).
+package app.text;
+
+public final class DrawableResolver {
+    private DrawableResolver() {
+    }
+
+    public static Q0.b_2 painter(int id, Object composer, int changed) {
+        return P3.k3_2.a(id, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (second name of E0.n_2).
+package app.ui;
+
+public final class ScanStates extends E0.n_2 {
+    public static final ScanStates DEFAULT = new ScanStates();
+
+    private ScanStates() {
+    }
+
+    /** materializeModifier(modifier, composer). */
+    public static E0.q_2 materialize(Object modifier, Object composer) {
+        return E0.q_2.of(modifier);
+    }
+}

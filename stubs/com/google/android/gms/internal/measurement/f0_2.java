@@ -1,0 +1,25 @@
+// Stand-in for the measurement client (minified name): runs each posted event task, which records and logs the event.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f0_2 {
+    public static final f0_2 INSTANCE = new f0_2();
+
+    /** The events logged in this process, in order: name and parameters. */
+    public final List<Object[]> events = new ArrayList<>();
+
+    /** post(task). */
+    public void e(m0 task) {
+        task.run();
+    }
+
+    synchronized void record(String name, Bundle parameters) {
+        events.add(new Object[] {name, parameters});
+        Log.i("FirebaseAnalytics", "event " + name + " " + parameters);
+    }
+}

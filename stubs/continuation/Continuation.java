@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (second name of Z6.d_2).
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

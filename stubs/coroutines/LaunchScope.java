@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (second name of L8.c_2).
+package coroutines;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the androidx.compose.ui.node.ComposeUiNode constructor (second name of d1.i_2).
+package d1;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (second name of J0.o_2).
+package focus;
+
+public class FocusRequesterHolder {
+    /** requestFocus(): nothing takes focus here. */
+    public void requestFocus() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (second name of i7.n_2, which extends it).
+package functions;
+
+public interface Callback2 extends functions.ContentBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (second name of i7.n_2).
+package functions;
+
+public interface TwoArgFunction extends app.functions.Function2 {
+}

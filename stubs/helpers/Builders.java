@@ -1,0 +1,7 @@
+// Stand-in for an R8 outline class (second name of A.f_2; other members belong to their owners).
+package helpers;
+
+public class Builders extends A.f_2 {
+    protected Builders() {
+    }
+}

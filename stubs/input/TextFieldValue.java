@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (second name of s1.A_2).
+package input;
+
+public class TextFieldValue extends s1.TextFieldValue {
+    public final text.AnnotatedString annotatedString;
+
+    public TextFieldValue(int mask, long selection, String text) {
+        super(mask, selection, text);
+        this.annotatedString = (text.AnnotatedString) a;
+    }
+
+    @Override
+    public TextFieldValue withText(String text) {
+        return new TextFieldValue(6, 0L, text);
+    }
+
+    /** copy(value, text, selection, mask): a null or defaulted text keeps the value's own. */
+    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
+        String t = (mask & 1) != 0 || text == null ? value.a.U : text.toString();
+        return new TextFieldValue((mask & 2) != 0 ? 2 : 0, (mask & 2) != 0 ? 0L : selection, t);
+    }
+}

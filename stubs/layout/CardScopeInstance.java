@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (second name of layout.b_2).
+package layout;
+
+public final class CardScopeInstance {
+    public static final CardScopeInstance INSTANCE = new CardScopeInstance();
+
+    private CardScopeInstance() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (second name of a0.A_2).
+package layout;
+
+public final class ColumnLayouts {
+
+    private ColumnLayouts() {
+    }
+
+    public static a0.C_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.A_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

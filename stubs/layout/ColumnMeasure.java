@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (second name of a0.A_2).
+package layout;
+
+public final class ColumnMeasure {
+
+    private ColumnMeasure() {
+    }
+
+    public static a0.C_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.A_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static a0.C_2 create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.A_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (second name of a0.C_2).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (minified name).
+package m1;
+
+public class H_2 {
+    public final float fontSize;
+
+    public H_2(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (second name of E0.n_2).
+package modifier;
+
+public final class ModifierCompanion extends E0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Empty = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

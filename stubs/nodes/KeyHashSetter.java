@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.node.ComposeUiNode property setter (second name of d1.h).
+package nodes;
+
+public interface KeyHashSetter {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt (minified name).
+package p0;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+public final class T1_2 {
+    private T1_2() {
+    }
+
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed): a tab. */
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+            Object composer, int changed) {
+        String text = ScreenRecord.captureText(label, composer);
+        ScreenRecord.Entry tab = ScreenRecord.begin("tab", text == null ? "" : text, enabled ? onClick : null);
+        tab.checked = selected;
+        try {
+            ScreenRecord.compose(icon, composer);
+        } finally {
+            ScreenRecord.end(tab);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.material3.ColorScheme (minified name): 36 packed colours.
+package p0;
+
+public class b0_2 extends material.ColorScheme {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+
+    public b0_2(long[] c) {
+        super(c);
+        this.a = c[0];
+        this.b = c[1];
+        this.c = c[2];
+        this.d = c[3];
+        this.e = c[4];
+        this.f = c[5];
+        this.g = c[6];
+        this.h = c[7];
+        this.i = c[8];
+        this.j = c[9];
+        this.k = c[10];
+        this.l = c[11];
+        this.m = c[12];
+        this.n = c[13];
+        this.o = c[14];
+        this.p = c[15];
+        this.q = c[16];
+        this.r = c[17];
+        this.s = c[18];
+        this.t = c[19];
+        this.u = c[20];
+        this.v = c[21];
+        this.w = c[22];
+        this.x = c[23];
+        this.y = c[24];
+        this.z = c[25];
+        this.A = c[26];
+        this.B = c[27];
+        this.C = c[28];
+        this.D = c[29];
+        this.E = c[30];
+        this.F = c[31];
+        this.G = c[32];
+        this.H = c[33];
+        this.I = c[34];
+        this.J = c[35];
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.DatePickerKt (minified name).
+package p0;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed): a date field typed as yyyy-MM-dd. */
+    public static void b(e1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, Object composer, int changed) {
+        String label = ScreenRecord.captureText(title, composer);
+        Long millis = state.b();
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        ScreenRecord.field(label == null || label.isEmpty() ? "date" : label, millis == null ? "" : format.format(millis),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    try {
+                        state.select(format.parse((String) text).getTime());
+                    } catch (java.text.ParseException e) {
+                        throw new IllegalArgumentException("date as yyyy-MM-dd: " + text);
+                    }
+                    return V6.y_2.a;
+                }, false);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.DatePickerState (minified name).
+package p0;
+
+public class e1_2 {
+    private Long selectedDateMillis;
+
+    public e1_2(Long selectedDateMillis) {
+        this.selectedDateMillis = selectedDateMillis;
+    }
+
+    /** selectedDateMillis. */
+    public Long b() {
+        return selectedDateMillis;
+    }
+
+    public void select(Long millis) {
+        this.selectedDateMillis = millis;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.BadgeKt (minified name).
+package p0;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content, composer, changed). */
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer,
+            int changed) {
+        ScreenRecord.compose(content, composer, a0.y0_2.a);
+    }
+
+    /** BadgedBox(changed, badge, modifier, composer): shows the badge. */
+    public static void b(int changed, Object badge, Object modifier, Object composer) {
+        ScreenRecord.compose(badge, composer, androidx.compose.foundation.layout.b_2.a);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (s0.k_2.a) (second name).
+package runtime;
+
+public interface ComposerConstants {
+    s0.O_2 EMPTY = s0.k_2.a;
+    s0.O_2 Empty = s0.k_2.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose runtime top-level functions (second name of s0.d_2).
+package runtime;
+
+public class CoroutineUtils extends s0.d_2 {
+    protected CoroutineUtils() {
+    }
+}

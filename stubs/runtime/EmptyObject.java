@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (s0.O_2) (second name).
+package runtime;
+
+public interface EmptyObject {
+}

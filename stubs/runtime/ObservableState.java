@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (s0.U_2) (second name).
+package runtime;
+
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, app.runtime.State<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (second name of s0.i0_2).
+package runtime;
+
+public class RestartScope extends app.compose.RecomposeScope {
+    /** Restart block: kept only. */
+    public Object block;
+}
