@@ -41,6 +41,36 @@ class DatabaseTest {
         return db
     }
 
+    private fun repository(db: ScannerDb, store: BarcodeDao): SyncRepository {
+        val io = Dispatchers.IO
+        return SyncRepository(store, ScanHistoryDaoBundle(db.calendarEventDao(), io), ExtraDataDaoBundle(db.contactInfoDao(), io),
+            LinkDaoBundle(db.driverLicenseDao(), io), EmailDaoBundle(db.emailDao(), io), GeoDaoBundle(db.geoDao(), io), IsbnDaoBundle(db.isbnDao(), io),
+            PhoneDaoBundle(db.phoneDao(), io), SmsDaoBundle(db.smsDao(), io), UrlDaoBundle(db.urlDao(), io), WifiDaoBundle(db.wifiDao(), io), DaoBundle(null, db.isbnDao(), io))
+    }
+
+    /** The history badge: MainViewModel maps the observed count through CountLoader and stateIn on its scope. */
+    @Test
+    fun badgeCountFollowsTheDatabase() {
+        val db = open()
+        val repo = repository(db, BarcodeDao(db.barcodeDao(), Dispatchers.IO))
+        val viewModel = app.navigation2.ScannerViewModel(repo)
+        fun awaitCount(expected: Int): Int {
+            val main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 10_000
+            var last = -1
+            while (System.currentTimeMillis() < end) {
+                main.idle()
+                last = (viewModel.uiState.value as app.navigation2.ScanCount).count
+                Thread.sleep(20)
+                if (last == expected) return last
+            }
+            return last
+        }
+        assertEquals(0, awaitCount(0))
+        runBlocking { repo.saveRecord(BarcodeClone(barcode.Barcode(BarcodeFormat.QR_CODE, BarcodeOrigin.SCANNED, BarcodeFormat2.TEXT, "a", "a", null, null, null, d(1), d(1), UUID.randomUUID(), false))) }
+        assertEquals(1, awaitCount(1))
+    }
+
     /** The observed count flow emits again after a write: waits for it to reach [n]. */
     private suspend fun awaitLast(counts: List<Int>, n: Int) {
         withTimeout(10_000) { while (synchronized(counts) { counts.lastOrNull() } != n) delay(20) }
@@ -53,9 +83,7 @@ class DatabaseTest {
         val db = open()
         val io = Dispatchers.IO
         val store = BarcodeDao(db.barcodeDao(), io)
-        val repo = SyncRepository(store, ScanHistoryDaoBundle(db.calendarEventDao(), io), ExtraDataDaoBundle(db.contactInfoDao(), io),
-            LinkDaoBundle(db.driverLicenseDao(), io), EmailDaoBundle(db.emailDao(), io), GeoDaoBundle(db.geoDao(), io), IsbnDaoBundle(db.isbnDao(), io),
-            PhoneDaoBundle(db.phoneDao(), io), SmsDaoBundle(db.smsDao(), io), UrlDaoBundle(db.urlDao(), io), WifiDaoBundle(db.wifiDao(), io), DaoBundle(null, db.isbnDao(), io))
+        val repo = repository(db, store)
         val counts = mutableListOf<Int>()
         val job = launch(Dispatchers.IO) { store.observeBarcodeCount().collect { synchronized(counts) { counts.add(it) } } }
         delay(300)
