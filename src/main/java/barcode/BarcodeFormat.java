@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The symbology of a barcode; value is the number stored in the barcode table (ML Kit's format code). */
-public enum BarcodeFormat implements app.scanner.model.BarcodeFormatType, model.BarcodeFormatType, app.barcode.BarcodeFormatType, app.model.BarcodeFormat, format.BarcodeFormat, formats.BarcodeFormat, j6.BarcodeFormat, model.ScanType {
+public enum BarcodeFormat implements app.scanner.model.BarcodeFormatType, model.BarcodeFormatType, app.barcode.BarcodeFormatType, app.model.BarcodeFormat, format.BarcodeFormat, formats.BarcodeFormat, j6.BarcodeFormat, j6.b_2, model.ScanType {
     UNKNOWN(-1),
     CODE_128(1),
     CODE_39(2),

@@ -50,9 +50,9 @@ public final class ScanMappingLambda implements i7.Function1 {
 
                 case 3:
                     {
-                        app.barcode4.ScanEntry entry = (app.barcode4.ScanEntry) obj;
+                        app.barcode4.BarcodeListItem entry = (app.barcode4.BarcodeListItem) obj;
                         Intrinsics.f("it", entry);
-                        return entry.value;
+                        return entry.id;
                     }
 
                 case 4:

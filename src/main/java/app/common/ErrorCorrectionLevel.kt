@@ -1,0 +1,4 @@
+package app.common
+
+/** Another name of the app-level QR error-correction level enum. */
+typealias ErrorCorrectionLevel = m6.a_2

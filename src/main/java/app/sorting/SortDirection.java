@@ -1,0 +1,7 @@
+package app.sorting;
+
+/** Direction of the history order. */
+public enum SortDirection {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (minified name).
+package Q8;
+
+public final class c_2 implements a_2 {
+    public final p7.d_2 a;
+    public final kotlinx.serialization.PolymorphicSerializer<Object> served;
+
+    public c_2(p7.d_2 baseClass) {
+        this.a = baseClass;
+        this.served = new kotlinx.serialization.PolymorphicSerializer<>(baseClass);
+    }
+}
