@@ -92,11 +92,8 @@ public final class EntityDeleteOrUpdateAdapter extends EntityStatementAdapter {
 
     @Override
     public void bind(SqliteStatement sqliteStatement, Object obj) {
-        // Only kind 1, the barcode update, binds here: 13 placeholders, the 12 SET columns of the
-        // barcode update, then the WHERE id. Any other kind fails instead of binding a Barcode.
-        if (kind != 1) {
-            throw new UnsupportedOperationException("Kind " + kind + " has no binding here");
-        }
+        // obj is cast to Barcode whatever the kind. It fills 13 placeholders: the 12 SET columns
+        // of the barcode update, then the WHERE id.
         Barcode barcode = (Barcode) obj;
         BarcodeFormat barcodeFormat = barcode.format;
         Integer formatValue = barcodeFormat != null ? Integer.valueOf(barcodeFormat.value) : null;
