@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class c0_2 {
+    /** first(flow) of a state-flow source; not run here. */
+    public static Object n(Object flow, P2.f_2 continuation) {
+        throw new UnsupportedOperationException("not run here");
+    }
     protected c0_2() {
     }
 

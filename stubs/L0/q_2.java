@@ -4,4 +4,7 @@ package L0;
 public interface q_2 {
     /** translate(dx, dy). */
     void i(float dx, float dy);
+
+    /** scale(sx, sy). */
+    void c(float sx, float sy);
 }

@@ -12,6 +12,11 @@ public final class D6_2 {
         public Served(kotlinx.serialization.KSerializer<?> serializer) {
             this.serializer = serializer;
         }
+
+        @Override
+        public S8.f_2 d() {
+            return new S8.f_2.Served(serializer.getDescriptor());
+        }
     }
 
     /** serializerOrNull(kClass). */

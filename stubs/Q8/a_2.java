@@ -2,4 +2,6 @@
 package Q8;
 
 public interface a_2 {
+    /** descriptor. */
+    S8.f_2 d();
 }

@@ -3,6 +3,8 @@ package j0;
 
 /** Kept only: nothing is saved across process death here. */
 public class u_2 {
+    /** The pointer-change role's list of pointer events (merged name). */
+    public Object V;
     public final Object save;
     public final int kind;
     public final Object restore;

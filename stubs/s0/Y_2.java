@@ -2,4 +2,6 @@
 package s0;
 
 public interface Y_2 {
+    /** MutableIntState.setIntValue. */
+    void setIntValue(int value);
 }

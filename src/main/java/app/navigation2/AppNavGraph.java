@@ -54,10 +54,10 @@ import kotlin.Unit;
  * cleared, then thirteen sharing the BarcodeNavigation transitions.
  */
 public final class AppNavGraph implements Function1 {
-    public final UiScope scope;
+    public final L8.c_2 scope;
     public final Context context;
     public final MainActivity activity;
-    public final DialogViewModel viewModel;
+    public final p0.L2_2 viewModel;
     public final r2.E_2 navController;
 
     /**
@@ -67,9 +67,9 @@ public final class AppNavGraph implements Function1 {
     public AppNavGraph(UiScope scope, Context context, MainActivity activity, DialogViewModel viewModel, r2.E_2 navController) {
         this.activity = activity;
         this.context = context;
-        this.scope = scope;
+        this.scope = (L8.c_2) scope;
         this.navController = navController;
-        this.viewModel = viewModel;
+        this.viewModel = (p0.L2_2) viewModel;
     }
 
     @Override

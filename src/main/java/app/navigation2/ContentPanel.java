@@ -105,7 +105,7 @@ public final class ContentPanel implements i7.n_2 {
                         i7.a_2 onClick = (i7.a_2) value;
                         composer.q(false);
                         // 196608 is 0x30000. The trailing 30 goes to j2_2.f as given.
-                        j2_2.f(onClick, null, false, null, null, ContactLambdasSection.cardLambda, composer, 196608, 30);
+                        j2_2.f(onClick, null, false, null, null, ContactLambdasSection.card, composer, 196608, 30);
                     }
                     return V6.y_2.a;
                 }

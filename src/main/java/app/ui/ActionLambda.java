@@ -99,7 +99,7 @@ public final class ActionLambda implements Function0 {
                 if (BarcodeListKt.isStateTrue((MutableState) this.second)) {
                     ((Function1) this.first).invoke(item);
                 } else {
-                    UUID identifier = item.identifier;
+                    UUID identifier = item.id;
                     ((Function1) this.fourth).invoke(identifier);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import O3.R6;
 import O3.X6_2;
 import app.barcode.ScanMappingLambda;
 import app.effects.DisposeCallback;
-import app.scanner.analysis.BarcodeAnalyzer;
+
 import app.scanner.ui.ToggleHolder;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class DispatchFunction implements i7.k_2 {
                 case 2:
                     j7.l_2.f("$this$DisposableEffect", (s0.D_2) argument);
                     Object analyzer = this.value;
-                    return new DisposeCallback((BarcodeAnalyzer) analyzer, 2);
+                    return new DisposeCallback(analyzer, 2);
                 case 3:
                     r2.I_2 options = (r2.I_2) argument;
                     j7.l_2.f("$this$navigate", options);

@@ -8,7 +8,7 @@ import s0.StructuralEqualityPolicy;
  * Holds two Compose states, both starting false. Structural equality means setting the same value
  * again does not trigger recomposition. Only draft is written here; enabled is read only.
  */
-public final class ToggleHolder {
+public final class ToggleHolder implements ScanViewState {
     public final MutableState enabled;
     public final MutableState draft;
 

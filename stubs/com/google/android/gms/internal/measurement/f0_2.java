@@ -8,6 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class f0_2 {
+    /** Log tag. */
+    public final String a = "FirebaseAnalytics";
+    /** Registered event listeners with their proxies. */
+    public final List<Object> e = new ArrayList<>();
+    /** The remote service, absent here. */
+    public MeasurementService h;
+
+    /** post(task). */
+    public void e(Runnable task) {
+        task.run();
+    }
     public static final f0_2 INSTANCE = new f0_2();
 
     /** The events logged in this process, in order: name and parameters. */

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (minified name).
+package c;
+
+public abstract class h {
+    /** launch(input). */
+    public abstract void a(Object input);
+}
