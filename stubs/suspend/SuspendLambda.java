@@ -4,24 +4,9 @@ package suspend;
 import kotlin.coroutines.Continuation;
 
 /** Its subclasses override invokeSuspend, and create with the completion first. */
-public abstract class SuspendLambda extends b7.j_2 {
+public abstract class SuspendLambda extends b7.CompletionFirstLambda<continuation.Continuation> {
 
     public SuspendLambda(int arity, Continuation<?> completion) {
         super(arity, completion);
-    }
-
-    public continuation.Continuation create(continuation.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Object t(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) create((continuation.Continuation) Z6.d_2.of(completion), L8.c_2.adapt(value));
     }
 }

@@ -1,30 +1,18 @@
 package app.codec;
 
-/** The shared text field (FieldComponents.showTextField) under the name ContactSection callers use. */
-public final class TextFieldKt {
+/** The shared text field under the name ContactSection callers use (see FormTextField). */
+public final class TextFieldKt extends FormTextField {
     private TextFieldKt() {
     }
 
-    public static void TextField(Object label, Object value, Object modifier, Object onValueChange, boolean singleLine, int minLines,
-            int maxLines, boolean readOnly, boolean hideWhenEmpty, boolean enabled, boolean required, boolean isError,
-            Object maxLength, Object supportingText, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object visualTransformation, Object keyboardOptions, Object keyboardActions, Object composer, int changed,
-            int changed1, int changed2, int defaults) {
-        FieldComponents.showTextField((String) label, (String) value, (E0.q_2) modifier, (i7.k_2) onValueChange,
-                singleLine, minLines, maxLines, readOnly, hideWhenEmpty, enabled, required, isError, (Integer) maxLength,
-                (String) supportingText, (i7.n_2) leadingIcon, (i7.n_2) trailingIcon, (String) prefix, (String) suffix,
-                (s1.I_2) visualTransformation, (h0.T_2) keyboardOptions, (h0.S_2) keyboardActions, (s0.n_2) composer,
-                changed, changed1, changed2, defaults);
-    }
-
-    /** The same field called with one null too many before the icons (PhoneFormComposables.InfoText): that slot is dropped. */
-    public static void TextField(Object label, Object value, Object modifier, Object onValueChange, boolean singleLine,
-            int minLines, int maxLines, boolean readOnly, boolean hideWhenEmpty, boolean enabled, boolean required,
-            boolean isError, Object maxLength, Object supportingText, Object extra, Object leadingIcon,
-            Object trailingIcon, Object prefix, Object suffix, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, Object composer, int changed, int changed1, int changed2, int defaults) {
-        TextField(label, value, modifier, onValueChange, singleLine, minLines, maxLines, readOnly, hideWhenEmpty,
-                enabled, required, isError, maxLength, supportingText, leadingIcon, trailingIcon, prefix, suffix,
-                visualTransformation, keyboardOptions, keyboardActions, composer, changed, changed1, changed2, defaults);
+    /** PhoneFormComposables.InfoText passes one null too many before the icons: that slot (14) is dropped. */
+    public static void TextField(Object... a) {
+        if (a.length == 27) {
+            Object[] b = new Object[26];
+            System.arraycopy(a, 0, b, 0, 14);
+            System.arraycopy(a, 15, b, 14, 12);
+            a = b;
+        }
+        render(a);
     }
 }
