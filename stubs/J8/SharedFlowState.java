@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SharedFlowState implements MutableSharedFlow, h {
+public class SharedFlowState implements MutableSharedFlow, h {
     private final MutableSharedFlow<Object> real;
 
     SharedFlowState(MutableSharedFlow<Object> real) {
