@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (minified name): q = set the composite key hash; e, m, o, h, s, l, r = small outlines of other libraries.
+// Stand-in for an R8 outline class (minified name): q = set the composite key hash; e, m, t, o, h, s, l, r = small outlines of other libraries.
 package A;
 
 public class f_2 {
@@ -19,6 +19,11 @@ public class f_2 {
 
     /** a + b + c. */
     public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c (another string-concatenation outline). */
+    public static String t(String a, String b, String c) {
         return a + b + c;
     }
 

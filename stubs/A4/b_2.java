@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (minified name); not run here.
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (minified name; R8 merged com.google.firebase.perf.injection.modules.FirebasePerformanceModule into it); not run here.
 package A4;
 
 import U.r_2;
 
 public class b_2 {
     public final U.s_2 anims;
+
+    /** The FirebasePerformanceModule merged into this class: FirebaseApp, installations, remote-config and transport providers. */
+    public Object V_3, W, X, Y;
 
     public b_2(U.s_2 anims) {
         this.anims = anims;

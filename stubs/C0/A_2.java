@@ -1,4 +1,5 @@
-// Stand-in for com.google.common.collect.ImmutableMap.Builder (minified name; R8 merged other classes into it).
+// Stand-in for com.google.common.collect.ImmutableMap.Builder (minified name; R8 merged other classes into it, e.g.
+// com.google.mlkit.vision.barcode.common.Barcode.WiFi: V = encryption type (1 open, 2 WPA, 3 WEP), W = ssid, X = password).
 package C0;
 
 import java.util.LinkedHashMap;
@@ -10,6 +11,17 @@ public class A_2 {
     public A_2(int expectedSize, int kind) {
         this.entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
         this.kind = kind;
+    }
+
+    /** Barcode.WiFi. */
+    public int V;
+    public Object W, X;
+
+    public A_2(int encryptionType, String ssid, String password) {
+        this(0, -1);
+        this.V = encryptionType;
+        this.W = ssid;
+        this.X = password;
     }
 
     /** put: a null key or value, or a key put twice, is rejected. */

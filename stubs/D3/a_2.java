@@ -1,5 +1,5 @@
 // Stand-in for a Play services request parcelable (minified name).
 package D3;
 
-public abstract class a_2 implements android.os.Parcelable {
+public abstract class a_2 extends safeparcel.AbstractSafeParcelable {
 }

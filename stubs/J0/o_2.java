@@ -2,4 +2,8 @@
 package J0;
 
 public class o_2 extends focus.FocusRequesterHolder {
+    /** requestFocus(). */
+    public void b() {
+        requestFocus();
+    }
 }

@@ -12,4 +12,9 @@ public final class R6 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** buildSerialDescriptor with a structure kind under its minified name. */
+    public static S8.f_2 b(String serialName, S8.i_2 kind, S8.f_2[] typeParameters, i7.k_2 builderAction) {
+        return b(serialName, kind.served, typeParameters, builderAction);
+    }
 }

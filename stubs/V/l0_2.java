@@ -1,10 +1,16 @@
-// Stand-in for an R8 outline class (minified name): s = Room's inlined UUID bind; other members belong to other helpers.
+// Stand-in for an R8 outline class (minified name): s = Room's inlined UUID bind; p = Firebase Performance's request-failure record; other members belong to other helpers.
 package V;
 
 import java.util.UUID;
 
 public final class l0_2 {
     private l0_2() {
+    }
+
+    /** Firebase Performance's outlined failure record: the response is complete now, and the metric is built. */
+    public static void p(c5.i_2 timer, W4.e_2 metric, W4.e_2 sameMetric) {
+        metric.j(timer.a());
+        metric.b();
     }
 
     public static void s(UUID uuid, String name, String expression, J2.j_2 statement, int index) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (minified name): e = end group + start group + rememberedValue; f, k = string concatenations.
+// Stand-in for an R8 outline class (minified name): e = end group + start group + rememberedValue; f, k, j = string concatenations.
 package i8;
 
 public class a_2 {
@@ -34,4 +34,8 @@ public class a_2 {
     public static Object endAndStart(Object c, boolean isNode, int key) { return e(c, isNode, key); }
     public static Object nextGroupValue(Object c, boolean isNode, int key) { return e(c, isNode, key); }
     public static String concat(int value, String prefix) { return f(value, prefix); }
+
+    /** builder + value + suffix, as a string. */
+    public static String j(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
+    public static String concat(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (second name of p0.Z2_2).
+// Stand-in for androidx.compose.material3.NavigationBarKt's NavigationBar (readable name; p0.T1_2 holds its items).
 package p0;
 
 public final class ScanSurface {
     private ScanSurface() {
     }
 
-    /** Surface(modifier, color, contentColor, elevation, border, content, composer, changed). */
-    public static void render(Object modifier, long color, long contentColor, float elevation, Object border,
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed): the items in a row. */
+    public static void render(Object modifier, long color, long contentColor, float elevation, Object windowInsets,
             Object content, Object composer, int changed) {
-        p0.Z2_2.a(modifier, null, color, contentColor, elevation, 0f, border, content, composer, changed, 0);
+        androidx.compose.ui.platform.ScreenRecord.compose(content, composer, a0.y0_2.a);
     }
 }

@@ -7,12 +7,15 @@ public final class T1_2 {
     private T1_2() {
     }
 
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed): a tab. */
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed): a tab.
+     * The caller passes placeholders (false, null) for the parameters left at their defaults, so enabled is the default true.
+     */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Object composer, int changed) {
         String text = ScreenRecord.captureText(label, composer);
-        ScreenRecord.Entry tab = ScreenRecord.begin("tab", text == null ? "" : text, enabled ? onClick : null);
+        ScreenRecord.Entry tab = ScreenRecord.begin("tab", text == null ? "" : text, onClick);
         tab.checked = selected;
         try {
             ScreenRecord.compose(icon, composer);

@@ -29,6 +29,21 @@ public class Y3_2 {
     public final long w;
     public final long x;
     public final long y;
+    public final long A;
+    public final long E;
+    public final long G;
+    public final long H;
+    public final long L;
+    public final long N;
+    public final long O;
+    public final long j;
+    public final long m;
+    public final long n;
+    public final long p;
+    public final long q;
+    public final long s;
+    public final long t;
+    public final long z;
 
     public Y3_2(long[] c) {
         this.B = c[0];
@@ -58,5 +73,20 @@ public class Y3_2 {
         this.w = c[24];
         this.x = c[25];
         this.y = c[26];
+        this.A = c[27];
+        this.E = c[28];
+        this.G = c[29];
+        this.H = c[30];
+        this.L = c[31];
+        this.N = c[32];
+        this.O = c[33];
+        this.j = c[34];
+        this.m = c[35];
+        this.n = c[36];
+        this.p = c[37];
+        this.q = c[38];
+        this.s = c[39];
+        this.t = c[40];
+        this.z = c[41];
     }
 }

@@ -24,4 +24,11 @@ public final class d1_2 {
                     return V6.y_2.a;
                 }, false);
     }
+
+    /** HorizontalMonthsList(lazyListState, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
+     *  yearRange, dateFormatter, selectableDates, colors, composer, changed): the date stand-in above shows one field, so no month grid is recorded. */
+    public static void f(b0.y_2 lazyListState, Long selectedDateMillis, i7.k_2 onDateSelectionChange, i7.k_2 onDisplayedMonthChange,
+            q0.u_2 calendarModel, o7.d_2 yearRange, z0_2 dateFormatter, t0_2 selectableDates, s0_2 colors, s0.n_2 composer,
+            int changed) {
+    }
 }

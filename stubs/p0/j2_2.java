@@ -64,6 +64,6 @@ public final class j2_2 {
 
     /** dynamicTonalPalette(context): no wallpaper colours here, so all tones are unspecified. */
     public static Y3_2 l(android.content.Context context) {
-        return new Y3_2(new long[27]);
+        return new Y3_2(new long[42]);
     }
 }

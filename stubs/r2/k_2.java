@@ -25,6 +25,8 @@ public final class k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
     private final Bundle arguments;
     private final Context context;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The entry's lifecycle under its minified field name. */
+    public final LifecycleRegistry b0 = lifecycle;
     private final d0_2 viewModelStore = new d0_2();
 
     public k_2(Context context, y_2 destination, Bundle arguments) {

@@ -7,12 +7,16 @@ import java.util.List;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class ClassReference implements app.reflect.ClassReference {
+public final class ClassReference implements app.reflect.ClassReference, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     private final KClass kClass;
 
     public ClassReference(Class jClass) {
         kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
+
+    /** The Java class (what KClass.java reads). */
+    @Override
+    public Class<?> getJClass() { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 
     public String getSimpleName() { return kClass.getSimpleName(); }
     public String getQualifiedName() { return kClass.getQualifiedName(); }

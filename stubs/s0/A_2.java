@@ -2,7 +2,7 @@
 package s0;
 
 /** Keeps its value; a write of a different value schedules recomposition on the main looper. */
-public class A_2<T> implements MutableState<T>, runtime.MutableValue<T>, app.state.MutableState<T> {
+public class A_2<T> implements MutableState<T>, runtime.MutableValue<T>, app.state.MutableState<T>, runtime.ObservableState<T> {
     private volatile T value;
 
     public A_2(T value) {

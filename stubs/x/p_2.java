@@ -1,8 +1,8 @@
-// Stand-in for androidx.camera.core.CameraSelector (minified name).
+// Stand-in for androidx.camera.core.CameraSelector (minified name; extends the real-name one).
 package x;
 
 /** A camera choice; the callers only compare the two defaults by identity. */
-public final class p_2 {
+public final class p_2 extends androidx.camera.core.CameraSelector {
     /** DEFAULT_FRONT_CAMERA. */
     public static final p_2 b = new p_2(0);
     /** DEFAULT_BACK_CAMERA. */
@@ -13,6 +13,11 @@ public final class p_2 {
 
     private p_2(int lensFacing) {
         this.lensFacing = lensFacing;
+    }
+
+    @Override
+    public int getLensFacing() {
+        return lensFacing;
     }
 
     @Override

@@ -66,6 +66,21 @@ public class ComponentActivity extends android.app.Activity
         super.onStop();
     }
 
+    /** A result for a launcher made by rememberLauncherForActivityResult goes back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!androidx.activity.compose.ManagedActivityResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** A permission answer goes to the states waiting for it (rememberPermissionState with a callback). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] names, int[] grantResults) {
+        permissions.PermissionState.dispatchResult(names, grantResults);
+        super.onRequestPermissionsResult(requestCode, names, grantResults);
+    }
+
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);

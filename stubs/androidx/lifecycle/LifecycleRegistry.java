@@ -46,6 +46,11 @@ public class LifecycleRegistry extends Lifecycle {
         sync();
     }
 
+    /** removeObserver under its minified name. */
+    public void l(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom (readable name app.codec.Room): createFlow re-runs the query after writes to its tables.
+// Stand-in for androidx.room.CoroutinesRoom (readable name app.codec.Room, a class that also holds the app's two-slot render): createFlow re-runs the query after writes to its tables.
 package app.codec
 
 import androidx.room.RoomDatabase
@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 object Room {
+    /** The app's two-slot switch: first while condition holds, else second (nothing animates here). */
+    @JvmStatic
+    fun render(condition: Boolean, first: A0.f_2, second: A0.f_2, composer: s0.n_2, changed: Int) {
+        composer.T(if (condition) 1749898475 else 1749899884)
+        (if (condition) first else second).m(composer, 0)
+        composer.q(false)
+    }
+
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)

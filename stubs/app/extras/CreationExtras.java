@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a second name (joining type of P7.b_2).
 package app.extras;
 
-public interface CreationExtras {
+public interface CreationExtras extends app.extras.Extras {
 }

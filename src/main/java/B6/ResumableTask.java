@@ -8,8 +8,8 @@ import app.scanner.ui.SortFilterState;
  * R8-merged suspend lambdas (Function2: value, continuation). Neither kind suspends.
  * Kind 1 (captured: the BarcodeViewModel): the history pages for one sort order and search filter,
  * a Pager over the history query (BarcodeQueryLambda kind 2) filtered by value type and search text.
- * Kind 8 (captured: the view-model scope): cachedIn's per-generation step; this plain paging keeps
- * the paging data as it is.
+ * Kind 8 (captured: the view-model scope): cachedIn's per-generation step, which wraps the pager's
+ * generation for sharing (app.pages.PageSource).
  */
 public final class ResumableTask implements i7.n_2 {
     /** Rows per page of the history list. */
@@ -34,7 +34,7 @@ public final class ResumableTask implements i7.n_2 {
                 return new u2.Pager(PAGE_SIZE, sourceFactory).flow;
             }
             case 8:
-                return value;
+                return new app.pages.PageSource(value);
             default:
                 throw new UnsupportedOperationException("ResumableTask kind " + kind);
         }

@@ -7,11 +7,14 @@ import java.util.UUID;
 public class Barcode extends app.codec.Barcode {
     public final String barcodeTags;
     public final String aliasText;
+    /** The id, under the name ScanMapperKt reads. */
+    public final UUID uuid;
 
     public Barcode(BarcodeFormat format, BarcodeOrigin origin, BarcodeValueType valueType, String rawValue, String displayValue, String title, String description, String notes, Date created, Date modified, UUID id, boolean isFavorite) {
         super(format, origin, valueType, rawValue, displayValue, title, description, notes, created, modified, id, isFavorite);
         this.barcodeTags = title;
         this.aliasText = notes;
+        this.uuid = id;
     }
 
     /** A new barcode with a random id and no note. */

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** What a barcode holds; value is the number stored in the barcode table (ML Kit's value-type code). */
-public enum BarcodeFormat2 implements BarcodeValueType, app.barcode.BarcodeType, app.model.BarcodeType, j6.BarcodeType, app.scanner.model.BarcodeFormatEntry, app.barcode.BarcodeFormat2, app.data.BarcodeFormat2, app.formats.BarcodeFormat2, app.model.BarcodeFormat2, barcodes.BarcodeFormat2, j6.BarcodeFormat2, model.BarcodeFormat2 {
+public enum BarcodeFormat2 implements BarcodeValueType, app.model.BarcodeContentType, app.barcode.BarcodeType, app.model.BarcodeType, j6.BarcodeType, app.scanner.model.BarcodeFormatEntry, app.barcode.BarcodeFormat2, app.data.BarcodeFormat2, app.formats.BarcodeFormat2, app.model.BarcodeFormat2, barcodes.BarcodeFormat2, j6.BarcodeFormat2, model.BarcodeFormat2, input.InputKind, app.types.EventMessage {
     UNKNOWN(0),
     TEXT(7),
     PHONE(4),

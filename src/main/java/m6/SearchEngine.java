@@ -33,6 +33,11 @@ public enum SearchEngine implements app.search.SearchEngine, app.scanner.models.
         return queryUrl + URLEncoder.encode(query, StandardCharsets.UTF_8);
     }
 
+    /** buildSearchUrl under the name the barcode screen's link action calls. */
+    public final String linkFor(String query) {
+        return buildSearchUrl(query);
+    }
+
     @Override
     public final String format(String query) {
         return buildSearchUrl(query);

@@ -1,24 +1,15 @@
 package main;
 
-/** Badge content (a RowScope lambda): shows the number as text. Used with kind 1 for the history badge. */
+/** app.navigation2.BadgeContent under a second name (kind 1: the history badge with the count). */
 public final class IntArgContent implements i7.o_2 {
-    public final int value;
-    public final int kind;
+    private final app.navigation2.BadgeContent delegate;
 
     public IntArgContent(int value, int kind) {
-        this.value = value;
-        this.kind = kind;
+        delegate = new app.navigation2.BadgeContent(value, kind);
     }
 
     @Override
-    public Object g(Object rowScope, Object composerObj, Object changedObj) {
-        s0.n_2 composer = (s0.n_2) composerObj;
-        if ((((Number) changedObj).intValue() & 17) != 16 || !composer.z()) {
-            p0.s3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
-        } else {
-            composer.N();
-        }
-        return V6.y_2.a;
+    public Object g(Object rowScope, Object composer, Object changed) {
+        return delegate.g(rowScope, composer, changed);
     }
 }

@@ -47,7 +47,7 @@ public final class FeatureRequest extends AbstractSafeParcelable
         TreeSet treeSet = new TreeSet(FeatureComparator.INSTANCE);
         for (FrameSource frameSource : (List<FrameSource>) list)
         {
-            Collections.addAll(treeSet, frameSource.getFrames());
+            Collections.addAll(treeSet, frameSource.getFeatures());
         }
         // Requests built here always carry a null hint and a null tag.
         return new FeatureRequest(new ArrayList(treeSet), z, null, null);

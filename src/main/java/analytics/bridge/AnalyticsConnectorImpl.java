@@ -52,7 +52,7 @@ public final class AnalyticsConnectorImpl implements AnalyticsConnector {
         if ("clx".equals(origin) && "_ae".equals(name)) {
             params.putLong("_r", 1);
         }
-        f0_2 measurement = (f0_2) analytics.delegate;
+        f0_2 measurement = (f0_2) analytics.value;
         measurement.e(new m0(measurement, origin, name, params, true));
     }
     

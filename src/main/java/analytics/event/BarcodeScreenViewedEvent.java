@@ -4,6 +4,7 @@ import analytics.AnalyticsEvent;
 
 public final class BarcodeScreenViewedEvent extends AnalyticsEvent {
     public static final BarcodeScreenViewedEvent instance = new BarcodeScreenViewedEvent("barcode_screen_viewed");
+    public static final BarcodeScreenViewedEvent INSTANCE = instance;
     public BarcodeScreenViewedEvent(String name) { super(name); }
 
     /**

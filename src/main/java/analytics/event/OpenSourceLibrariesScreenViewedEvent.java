@@ -4,6 +4,7 @@ import analytics.AnalyticsEvent;
 
 public final class OpenSourceLibrariesScreenViewedEvent extends AnalyticsEvent {
     public static final OpenSourceLibrariesScreenViewedEvent instance = new OpenSourceLibrariesScreenViewedEvent("open_source_libraries_screen_viewed");
+    public static final OpenSourceLibrariesScreenViewedEvent INSTANCE = instance;
     public OpenSourceLibrariesScreenViewedEvent(String name) { super(name); }
 
     /**

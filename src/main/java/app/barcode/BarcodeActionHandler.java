@@ -55,7 +55,7 @@ public final class BarcodeActionHandler implements i7.k_2 {
                 // Only -1 (Activity.RESULT_OK) starts saving. Any other result returns without
                 // launching anything.
                 if (activityResult.U == -1) {
-                    SaveBitmapCoroutine saveBitmapCoroutine = new SaveBitmapCoroutine(activityResult, (CoverImage) this.secondary, (Context) this.tertiary, null);
+                    SaveBitmapCoroutine saveBitmapCoroutine = new SaveBitmapCoroutine(activityResult, (BarcodeBitmap) this.secondary, (Context) this.tertiary, null);
                     L8.c_2 coroutineScope = (L8.c_2) this.context;
                     G8.A_2.t(coroutineScope, null, null, saveBitmapCoroutine, 3);
                 }
@@ -106,7 +106,7 @@ public final class BarcodeActionHandler implements i7.k_2 {
             case 0:
                 UUID uuid = (UUID) obj;
                 j7.l_2.f("id", uuid);
-                Barcode barcode = ((ScanDetails) ((s0.U_2) this.tertiary).getValue()).result;
+                Barcode barcode = (Barcode) ((ScanDetails) ((s0.U_2) this.tertiary).getValue()).result;
                 // Precondition: the scan state must already hold a result, because this check
                 // throws on null.
                 j7.l_2.c(barcode);

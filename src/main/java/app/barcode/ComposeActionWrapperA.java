@@ -21,7 +21,7 @@ import ui.ScanState;
 public final class ComposeActionWrapperA implements Function2 {
     public final int switchId;
     public final Object stateHolder;
-    public final Function0 onAction;
+    public final i7.a_2 onAction;
     public final Object onDismiss;
     public final Function viewModel;
     public final ScanState theme;
@@ -54,8 +54,8 @@ public final class ComposeActionWrapperA implements Function2 {
      * them back in this parameter order; keep both sides aligned when adding an argument.
      */
     public ComposeActionWrapperA(String onRemove,
-                                 SuspendBlock onSubmit, String authKeyCheckbox,
-                                 SuspendBlock onToggleAuth, Function0 toggleHitouch,
+                                 i7.k_2 onSubmit, String authKeyCheckbox,
+                                 i7.k_2 onToggleAuth, i7.a_2 toggleHitouch,
                                  ScanState telegramSection, int changed,
                                  int defaults) {
         this.switchId = 0;
@@ -79,7 +79,7 @@ public final class ComposeActionWrapperA implements Function2 {
                 // throws before anything runs. The lowest bit is always set here: 4 becomes 5, 5
                 // stays 5.
                 int changed = changedBits | 1;
-                Function0 function0 = onAction;
+                i7.a_2 function0 = onAction;
                 ScanState state = theme;
                 CodecActions.formatAction((BarcodeFormat2)stateHolder, function0, (Function0)onDismiss,
                         (ComposableLambda) viewModel, state, (Function3)content,
@@ -91,8 +91,8 @@ public final class ComposeActionWrapperA implements Function2 {
                 ResultContinuation resultContinuation = (ResultContinuation)obj;
                 ((Integer)obj2).getClass();
                 int changed = changedBits | 1;
-                CodecScreens.barcodeForm((String)stateHolder, (SuspendBlock)viewModel,
-                        (String)onDismiss, (SuspendBlock)content, onAction, theme,
+                CodecScreens.barcodeForm((String)stateHolder, (i7.k_2)viewModel,
+                        (String)onDismiss, (i7.k_2)content, onAction, theme,
                         resultContinuation, CoroutineUtils.updateChangedFlags(changed), defaultBits);
                 return Unit.INSTANCE;
             }

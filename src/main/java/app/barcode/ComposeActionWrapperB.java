@@ -21,7 +21,7 @@ import ui.ScanState;
  */
 public final class ComposeActionWrapperB implements Function2 {
     public final int switchId;
-    public final Function0 onClick;
+    public final i7.a_2 onClick;
     public final ScanState theme;
     public final Function modifier;
     public final Object repository;
@@ -36,9 +36,9 @@ public final class ComposeActionWrapperB implements Function2 {
      * Mode 0. Fields reach barcodeSummary in this parameter order, so snapshotStateList is passed
      * as the title string and title as the subtitle.
      */
-    public ComposeActionWrapperB(CatalogItem context, SummaryOptions screen, String snapshotStateList,
-                                 String title, String summary, Function0 onClick,
-                                 SuspendBlock onSizeDetected, ScanState block, int changed) {
+    public ComposeActionWrapperB(app.model.Barcode context, SummaryOptions screen, String snapshotStateList,
+                                 String title, String summary, i7.a_2 onClick,
+                                 i7.k_2 onSizeDetected, ScanState block, int changed) {
         this.switchId = 0;
         this.source = context;
         this.repository = screen;
@@ -91,9 +91,9 @@ public final class ComposeActionWrapperB implements Function2 {
                 ResultContinuation resultContinuation = (ResultContinuation)obj;
                 ((Integer)obj2).getClass();
                 int changed = changedBits | 1;
-                CodecScreens.barcodeSummary((CatalogItem)source, (SummaryOptions)repository,
+                CodecScreens.barcodeSummary((app.model.Barcode)source, (SummaryOptions)repository,
                         title, (String)subtitle, (String)summary, onClick,
-                        (SuspendBlock)modifier, theme, resultContinuation, CoroutineUtils.updateChangedFlags(changed));
+                        (i7.k_2)modifier, theme, resultContinuation, CoroutineUtils.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
         }

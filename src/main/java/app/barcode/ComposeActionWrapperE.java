@@ -39,7 +39,7 @@ public final class ComposeActionWrapperE implements Function2 {
                 // Holds changedBits with the lowest bit set, e.g. 10 becomes 11. It reaches the
                 // call only through updateChangedFlags.
                 int hashCode = changedBits | 1;
-                CatalogItem textWrapDesc = (CatalogItem) first;
+                app.model.Barcode textWrapDesc = (app.model.Barcode) first;
                 ScanState text2 = (ScanState) second;
                 CodecScreens.barcodeDetail(textWrapDesc, text2, resultContinuation, CoroutineUtils.updateChangedFlags(hashCode));
                 return Unit.INSTANCE;

@@ -18,15 +18,15 @@ import java.util.UUID;
 public final class ComposeActionWrapperG implements Function2 {
     public final UUID uuid;
     public final boolean enabled;
-    public final SuspendBlock onClick;
-    public final Function0 content;
+    public final i7.k_2 onClick;
+    public final i7.a_2 content;
     public final ScanState theme;
     public final ScanViewModel viewModel;
 
     public final int changedBits;
 
-    public ComposeActionWrapperG(UUID categoryItem, boolean onToggle, SuspendBlock snapshotStateList,
-                                 Function0 stateLambda, ScanState onBack, ScanViewModel title, int onClick) {
+    public ComposeActionWrapperG(UUID categoryItem, boolean onToggle, i7.k_2 snapshotStateList,
+                                 i7.a_2 stateLambda, ScanState onBack, ScanViewModel title, int onClick) {
         this.uuid = categoryItem;
         this.enabled = onToggle;
         this.onClick = snapshotStateList;

@@ -1,16 +1,16 @@
 package app.barcode;
 
 import app.barcode4.BarcodeListItem;
-import app.barcode.types.CalendarEventBarcode;
-import app.barcode.types.ContactInfoBarcode;
-import app.barcode.types.DriverLicenseBarcode;
-import app.barcode.types.EmailBarcode;
+import app.barcode4.BookItem;
+import app.barcode4.ProductItem;
+import app.barcode4.ContactCard;
+import app.barcode4.CatalogEntry;
 import app.barcode4.GeoBarcode;
-import app.barcode.types.IsbnBarcode;
-import app.barcode.types.PhoneBarcode;
-import app.barcode.types.ProductBarcode;
+import app.barcode4.CatalogItem;
+
+import app.barcode4.BarcodeStub;
 import app.barcode4.SmsBarcode;
-import app.barcode.types.TextBarcode;
+import app.barcode4.BarcodeClone;
 import app.barcode4.UrlBarcode;
 import app.barcode4.WifiBarcode;
 
@@ -81,28 +81,28 @@ public final class DeferredIntentAction implements i7.a_2 {
                     // use their own field and fall back to "" when it is null, not to rawValue.
                     // ISBN, product, text and unmatched types use rawValue instead.
                     resolve: {
-                        if (barcode instanceof CalendarEventBarcode) {
-                            label = ((CalendarEventBarcode) barcode).summary;
+                        if (barcode instanceof BookItem) {
+                            label = ((BookItem) barcode).isbn;
                             if (label != null) {
                                 break resolve;
                             }
                         } else {
-                            if (barcode instanceof ContactInfoBarcode) {
-                                ContactInfoBarcode contact = (ContactInfoBarcode) barcode;
-                                String firstName = contact.firstName;
+                            if (barcode instanceof ProductItem) {
+                                ProductItem contact = (ProductItem) barcode;
+                                String firstName = contact.brand;
                                 String firstPart = firstName == null ? "" : firstName;
-                                String lastName = contact.lastName;
+                                String lastName = contact.model;
                                 // Always produces a label here: missing names become "", so a
                                 // contact with no names gives " ".
                                 label = A.f_2.m(firstPart, " ", lastName == null ? "" : lastName);
                                 break resolve;
                             }
-                            if (barcode instanceof DriverLicenseBarcode) {
-                                label = ((DriverLicenseBarcode) barcode).licenseNumber;
+                            if (barcode instanceof ContactCard) {
+                                label = ((ContactCard) barcode).website;
                                 if (label != null) {
                                     break resolve;
                                 }
-                            } else if (!(barcode instanceof EmailBarcode)) {
+                            } else if (!(barcode instanceof CatalogEntry)) {
                                 if (barcode instanceof GeoBarcode) {
                                     GeoBarcode geo = (GeoBarcode) barcode;
                                     // Always produces a label. A null coordinate field would print
@@ -110,19 +110,19 @@ public final class DeferredIntentAction implements i7.a_2 {
                                     label = geo.latitude + " " + geo.longitude;
                                     break resolve;
                                 }
-                                boolean isIsbn = barcode instanceof IsbnBarcode;
+                                boolean isIsbn = barcode instanceof CatalogItem;
                                 String rawValue = barcode.rawValue;
                                 if (isIsbn) {
                                     if (rawValue != null) {
                                         label = rawValue;
                                         break resolve;
                                     }
-                                } else if (barcode instanceof PhoneBarcode) {
-                                    label = ((PhoneBarcode) barcode).number;
+                                } else if (barcode instanceof UrlBarcode) {
+                                    label = ((UrlBarcode) barcode).url;
                                     if (label != null) {
                                         break resolve;
                                     }
-                                } else if (barcode instanceof ProductBarcode) {
+                                } else if (barcode instanceof BarcodeStub) {
                                     if (rawValue != null) {
                                         label = rawValue;
                                         break resolve;
@@ -132,7 +132,7 @@ public final class DeferredIntentAction implements i7.a_2 {
                                     if (label != null) {
                                         break resolve;
                                     }
-                                } else if (barcode instanceof TextBarcode) {
+                                } else if (barcode instanceof BarcodeClone) {
                                     if (rawValue != null) {
                                         label = rawValue;
                                         break resolve;
@@ -152,7 +152,7 @@ public final class DeferredIntentAction implements i7.a_2 {
                                     break resolve;
                                 }
                             } else {
-                                label = ((EmailBarcode) barcode).address;
+                                label = ((CatalogEntry) barcode).sku;
                                 if (label != null) {
                                     break resolve;
                                 }

@@ -11,9 +11,9 @@ public final class FetchMissingDetailsCoroutine extends b7.j_2 implements i7.n_2
     public final ScanViewModel viewModel;
 
     public FetchMissingDetailsCoroutine(s0.U_2 state, ScanViewModel scanViewModel, Z6.d_2 continuation) {
+        super(2, continuation);
         this.stateHolder = state;
         this.viewModel = scanViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class ItemScreenContent implements i7.o_2 {
                                 composer.T(-462930689);
                                 String label = item.label;
                                 String labelText = label == null ? "" : label;
-                                String format = item.format;
+                                String format = item.rawValue;
                                 // A non-null primary pattern formats through
                                 // BarcodeUtils.formatWith, and null falls back to the formatter.
                                 String pattern = (String) primaryState;
@@ -301,7 +301,7 @@ public final class ItemScreenContent implements i7.o_2 {
                                 composer.T(-462369744);
                                 String label = item.label;
                                 String labelText = label == null ? "" : label;
-                                String format = item.format;
+                                String format = item.rawValue;
                                 // BarcodeStub reads the secondary pattern, not the primary one.
                                 String pattern = (String) secondaryState;
                                 SearchUi.Details(labelText,
@@ -323,7 +323,7 @@ public final class ItemScreenContent implements i7.o_2 {
                                 String label = item.label;
                                 // BarcodeClone never consults a pattern and always uses the
                                 // formatter.
-                                UrlFieldComposables.Details(label == null ? "" : label, formatter.format(item.format),
+                                UrlFieldComposables.Details(label == null ? "" : label, formatter.format(item.rawValue),
                                         null, composer, 0, 4);
                                 composer.q(false);
                             } else if (item instanceof SmsBarcode) {
@@ -379,7 +379,7 @@ public final class ItemScreenContent implements i7.o_2 {
                         Object toggleAction = composer.I();
                         s0.U_2 toggleState = (s0.U_2) primaryState;
                         if (toggleAction == empty) {
-                            toggleAction = new SortSettingsComposable(toggleState, 2);
+                            toggleAction = new BooleanStateToggler(toggleState, 2);
                             composer.d0(toggleAction);
                         }
                         i7.a_2 onToggle = (i7.a_2) toggleAction;
@@ -390,7 +390,7 @@ public final class ItemScreenContent implements i7.o_2 {
                         Object secondAction = composer.I();
                         if (secondAction == empty) {
                             // Built once in the same way, around secondaryState.
-                            secondAction = new SortSettingsComposable((s0.U_2) secondaryState, 3);
+                            secondAction = new BooleanStateToggler((s0.U_2) secondaryState, 3);
                             composer.d0(secondAction);
                         }
                         i7.a_2 onSecondAction = (i7.a_2) secondAction;
@@ -418,7 +418,7 @@ public final class ItemScreenContent implements i7.o_2 {
                             // Rebuilt whenever item, context or launcher changed, so the stored
                             // handler always matches the current three.
                             if (anyChanged || shareAction == empty) {
-                                shareAction = new ShareAction(item, androidContext, launcher, 0);
+                                shareAction = new DeferredIntentAction(item, androidContext, launcher, 0);
                                 composer.d0(shareAction);
                             }
                             i7.a_2 onShare = (i7.a_2) shareAction;
@@ -434,7 +434,7 @@ public final class ItemScreenContent implements i7.o_2 {
                         boolean deleteChanged = composer.g(onDelete) | composer.i(item);
                         Object deleteAction = composer.I();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new DeleteAction(onDelete, 0, item);
+                            deleteAction = new DeferredUiAction(onDelete, 0, item);
                             composer.d0(deleteAction);
                         }
                         i7.a_2 deleteHandler = (i7.a_2) deleteAction;
@@ -520,7 +520,7 @@ public final class ItemScreenContent implements i7.o_2 {
                             composer.T(-1565380580);
                             Object editAction = composer.I();
                             if (editAction == empty) {
-                                editAction = new SortSettingsComposable((s0.U_2) action, 4);
+                                editAction = new BooleanStateToggler((s0.U_2) action, 4);
                                 composer.d0(editAction);
                             }
                             i7.a_2 onEdit = (i7.a_2) editAction;
@@ -569,7 +569,7 @@ public final class ItemScreenContent implements i7.o_2 {
                             // ENCRYPTED must only appear on EncryptedBarcode instances; any other
                             // class with that type fails the cast below.
                             switch (shownItem.type) {
-                                case ENCRYPTED:
+                                case WIFI:
                                     {
                                         // Mask the password part of the raw content
                                         EncryptedBarcode encryptedBarcode = (EncryptedBarcode) shownItem;

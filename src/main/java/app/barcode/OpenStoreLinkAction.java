@@ -19,10 +19,10 @@ public final class OpenStoreLinkAction extends b7.j_2 implements i7.n_2 {
     public final s0.U_2 stateHolder;
 
     public OpenStoreLinkAction(boolean enabled, Context context, s0.U_2 state, Z6.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.context = context;
         this.stateHolder = state;
-        super(2, continuation);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class PopulateFieldsCoroutine extends b7.j_2 implements i7.n_2 {
      * order, so a copy keeps each state in its place.
      */
     public PopulateFieldsCoroutine(Barcode barcode, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3, s0.U_2 mutableState4, Z6.d_2 continuation) {
+        super(2, continuation);
         this.book = barcode;
         this.flagState = mutableState;
         this.titleState = mutableState2;
         this.subtitleState = mutableState3;
         this.descriptionState = mutableState4;
-        super(2, continuation);
     }
 
     @Override

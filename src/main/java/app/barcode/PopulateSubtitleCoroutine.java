@@ -11,9 +11,9 @@ public final class PopulateSubtitleCoroutine extends b7.j_2 implements i7.n_2 {
     public final s0.U_2 subtitleState;
 
     public PopulateSubtitleCoroutine(Barcode barcode, s0.U_2 mutableState, Z6.d_2 continuation) {
+        super(2, continuation);
         this.book = barcode;
         this.subtitleState = mutableState;
-        super(2, continuation);
     }
 
     @Override

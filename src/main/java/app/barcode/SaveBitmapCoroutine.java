@@ -20,10 +20,10 @@ public final class SaveBitmapCoroutine extends b7.j_2 implements i7.n_2 {
     public final Context context;
 
     public SaveBitmapCoroutine(e.a_2 result, BarcodeBitmap barcodeBitmap, Context context, Z6.d_2 continuation) {
+        super(2, continuation);
         this.result = result;
         this.cover = barcodeBitmap;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -15,6 +15,12 @@ public final class ScanDetails {
     public final m6.SearchEngine searchEngine;
     public final String title;
     public final String notes;
+    /** The same values under the names the link action reads: the barcode, whether to open a link on arrival, the product and book URL templates and the search engine. */
+    public final Barcode barcode;
+    public final boolean canOpenLink;
+    public final String productLink;
+    public final String isbnLink;
+    public final m6.SearchEngine linkProvider;
 
     public ScanDetails(Barcode result, BarcodeBitmap bitmap, boolean isSaved,
                        m6.SearchEngine searchEngine, String title, String notes) {
@@ -25,5 +31,10 @@ public final class ScanDetails {
         this.searchEngine = searchEngine;
         this.title = title;
         this.notes = notes;
+        this.barcode = result;
+        this.canOpenLink = isSaved;
+        this.productLink = notes;
+        this.isbnLink = title;
+        this.linkProvider = searchEngine;
     }
 }

@@ -5,8 +5,8 @@ import app.codec.OptionPicker;
 import app.codec.Room;
 import app.icons.ToggleIconPair;
 import app.scan.ComposableSingletons$ScanScreenKt;
-import app.sort.SortField;
-import app.sort.SortOrder;
+import app.sorting.SortField;
+import app.sorting.SortDirection;
 import app.sort.SortSettings;
 import app.ui.StateUpdater;
 
@@ -85,7 +85,7 @@ public final class SortSettingsComposable implements i7.n_2 {
                     // Each T(key) group here is closed by the q(false) that follows it. The keys
                     // must stay distinct and the pairs balanced, or later slots are read from the
                     // wrong position.
-                    B8.b_2 fieldOptions = O3.U_2.b(new app.ui.components.E_2[]{new app.ui.components.E_2(SortField.CREATION_DATE, n3_2.a(2131689575, composer1)), new app.ui.components.E_2(SortField.MODIFIED_DATE, n3_2.a(2131689576, composer1))});
+                    B8.b_2 fieldOptions = O3.U_2.b(new app.ui.components.EnumOption[]{new app.ui.components.EnumOption(n3_2.a(2131689575, composer1), SortField.CREATION_DATE), new app.ui.components.EnumOption(n3_2.a(2131689576, composer1), SortField.MODIFIED_DATE)});
                     composer1.q(false);
                     SortField selectedField = ((SortSettings) mutableState.getValue()).field;
                     composer1.T(-188133369);
@@ -100,9 +100,9 @@ public final class SortSettingsComposable implements i7.n_2 {
                     composer1.q(false);
                     OptionPicker.show(fieldOptions, selectedField, null, onFieldSelected, composer1, 3072);
                     composer1.T(885935990);
-                    B8.b_2 orderOptions = O3.U_2.b(new app.ui.components.E_2[]{new app.ui.components.E_2(SortOrder.ASCENDING, n3_2.a(2131689572, composer1)), new app.ui.components.E_2(SortOrder.DESCENDING, n3_2.a(2131689573, composer1))});
+                    B8.b_2 orderOptions = O3.U_2.b(new app.ui.components.EnumOption[]{new app.ui.components.EnumOption(n3_2.a(2131689572, composer1), SortDirection.ASCENDING), new app.ui.components.EnumOption(n3_2.a(2131689573, composer1), SortDirection.DESCENDING)});
                     composer1.q(false);
-                    SortOrder selectedOrder = ((SortSettings) mutableState.getValue()).order;
+                    SortDirection selectedOrder = ((SortSettings) mutableState.getValue()).order;
                     composer1.T(-188123155);
                     Object remembered2 = composer1.I();
                     if (remembered2 == empty) {
@@ -119,7 +119,7 @@ public final class SortSettingsComposable implements i7.n_2 {
                     composer1.T(-188115011);
                     Object remembered3 = composer1.I();
                     if (remembered3 == empty) {
-                        remembered3 = new BooleanStateToggler(mutableState, 7);
+                        remembered3 = new StateUpdater(mutableState, 8);
                         composer1.d0(remembered3);
                     }
                     composer1.q(false);

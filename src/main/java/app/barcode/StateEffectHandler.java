@@ -57,7 +57,7 @@ public final class StateEffectHandler implements SuspendBlock {
                 MutableState state1 = (MutableState) this.third;
                 Function4 lambda = (Function4) this.state;
                 MutableState threeState = this.stateHolder;
-                PauseSettingsObserver observer = new PauseSettingsObserver(lambda, threeState, stateVal1, state, state1);
+                PauseSettingsObserver observer = new PauseSettingsObserver(lambda, (s0.U_2) threeState, (s0.U_2) stateVal1, (s0.U_2) state, (s0.U_2) state1);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                 // A new observer is added each time this effect runs. The returned TaskRunnable is
                 // built from the same owner and observer instance just added.

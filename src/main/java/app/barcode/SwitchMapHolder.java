@@ -83,4 +83,7 @@ public abstract class SwitchMapHolder {
         }
         $EnumSwitchMapping$0 = mapping;
     }
+
+    /** The same mapping under the name the barcode image card reads (format ordinal to case). */
+    public static final int[] $SwitchMap$formats$BarcodeFormat = $EnumSwitchMapping$0;
 }

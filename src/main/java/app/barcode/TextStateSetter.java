@@ -17,7 +17,7 @@ import java.util.List;
  * Setter callbacks that write their argument into one state. switchId picks the argument type and
  * whether the value is checked or trimmed first.
  */
-public final class TextStateSetter implements SuspendBlock {
+public class TextStateSetter implements SuspendBlock {
     public final int switchId;
     public final MutableState state;
 

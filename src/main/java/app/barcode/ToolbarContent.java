@@ -82,7 +82,7 @@ public final class ToolbarContent implements i7.n_2 {
                     BarcodeBitmap barcodeBitmap = (BarcodeBitmap) this.fourthState;
                     Barcode barcode = (Barcode) this.fifthState;
                     Context context = (Context) this.sixthState;
-                    TopBarScaffold.show((String) this.label, (i7.a_2) this.onAction, null, subtitle, A0.g_2.c(378992936, new ToolbarActions(state2, state3, barcodeBitmap, barcode, context, launcher, onResult), composer), composer, 24576, 4);
+                    TopBarScaffold.show((String) this.label, (i7.a_2) this.onAction, null, subtitle, A0.g_2.c(378992936, new ItemScreenContent(state2, state3, barcodeBitmap, (app.model.Barcode) barcode, context, launcher, onResult), composer), composer, 24576, 4);
                 } else {
                     composer.N();
                 }
@@ -167,7 +167,7 @@ public final class ToolbarContent implements i7.n_2 {
                     composer2.q(false);
                     // Values and callbacks are positional pairs. Swapping any two, such as
                     // thirdValue and fourthValue, wires an edit to the wrong state.
-                    ContactSection.editContact(firstValue, secondValue, fourthValue, thirdValue, firstItems, secondItems, thirdItems, fourthItems, onFirstChange, onSecondChange, onFourthChange, onThirdChange, onFirstListChange, onSecondListChange, onThirdListChange, onFourthListChange, firstFlag, secondFlag, null, composer2, 905969664, 224694, 262144);
+                    ContactSection.editContact(firstValue, secondValue, fourthValue, thirdValue, firstItems, secondItems, thirdItems, fourthItems, onFirstChange, onSecondChange, onFourthChange, onThirdChange, onFirstListChange, onSecondListChange, onThirdListChange, onFourthListChange, firstFlag, secondFlag, null, (runtime.ResultContinuation) composer2, 905969664, 224694, 262144);
                 } else {
                     composer2.N();
                 }

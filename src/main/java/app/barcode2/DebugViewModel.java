@@ -34,4 +34,14 @@ public final class DebugViewModel extends ViewModel {
         // UiState(false, false) until the first combined value arrives.
         this.uiState = StateFlows.stateIn(new CombinedFlow(new FlowMapper(debugPreferencesRepository.store.dataStore.a(), 1), this.scannerEnabledState, new UiStateMapper(3, null)), ViewModelKt.getViewModelScope(this), SharingStrategies.eagerly(), new UiState(false, false));
     }
+
+    /** Turns the scanner off (true) or back on, through the debug store. */
+    public final void setDisableScanner(boolean disabled) {
+        DebugActions.setDisableScanner(this, disabled);
+    }
+
+    /** Saves the showcase barcodes to the history. */
+    public final void insertBarcodeShowcaseData() {
+        DebugActions.insertShowcase(this);
+    }
 }

@@ -17,6 +17,8 @@ public final class CatalogEntry extends Barcode {
 	public final String sku;
 	public final String variant;
 	public final String batch;
+	/** batch under the name the barcode card reads (the e-mail body). */
+	public final String lot;
 
 	public CatalogEntry(UUID id, BarcodeFormat format, BarcodeOrigin origin, String rawValue, String displayValue, BarcodeValueType valueType, Date created, Date modified, String barcodeTags, String description, String aliasText, boolean isFavorite, String sku, String variant, String batch) {
 		// These calls run only after super(...) has received the values; format is not among them.
@@ -29,6 +31,7 @@ public final class CatalogEntry extends Barcode {
 		this.sku = sku;
 		this.variant = variant;
 		this.batch = batch;
+		this.lot = batch;
 	}
 
 	/**

@@ -15,12 +15,14 @@ import java.util.UUID;
  * A Barcode with catalog details. The three lists go to l_2.f along with the base fields; title
  * and series do not.
  */
-public final class CatalogItem extends Barcode {
+public final class CatalogItem extends Barcode implements app.catalog.CatalogEntry {
 	public final String title;
 	public final List authors;
 	public final List publishers;
 	public final List publishYears;
 	public final String series;
+	/** The cover image URL (series) under the name the detail screen reads. */
+	public final String thumbnailUrl;
 
 	/**
 	 * Copies the twelve base fields from barcode, keeping its id.
@@ -45,5 +47,6 @@ public final class CatalogItem extends Barcode {
 		this.publishers = publishers;
 		this.publishYears = publishYears;
 		this.series = series;
+		this.thumbnailUrl = series;
 	}
 }

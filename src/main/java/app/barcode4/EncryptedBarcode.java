@@ -27,6 +27,11 @@ public final class EncryptedBarcode extends Barcode {
 		this(barcode.id, barcode.format, barcode.origin, barcode.rawValue, barcode.displayValue, barcode.valueType, barcode.created, barcode.modified, barcode.barcodeTags, barcode.description, barcode.aliasText, barcode.isFavorite, encryption, payload, checksum);
 	}
 
+	/** The same, with the encryption typed by its second name (the showcase data holds it so). */
+	public EncryptedBarcode(Barcode barcode, encryption.WifiEncryption encryption, String payload, String checksum) {
+		this(barcode, (WifiEncryption) encryption, payload, checksum);
+	}
+
 	public final WifiEncryption getEncryption() {
 		return encryption;
 	}

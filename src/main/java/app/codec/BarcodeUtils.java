@@ -54,11 +54,11 @@ public abstract class BarcodeUtils {
                 composer.updateRememberedValue(o);
             }
             composer.endGroup(false);
-            DialogButton confirmButton = new DialogButton(confirmLabel, (Function0) o);
+            DialogButton confirmButton = new DialogButton(confirmLabel, (i7.a_2) o);
             // function02 serves both as the cancel action and as the dialog's dismiss request.
-            DialogButton dismissButton = new DialogButton(StringResolver.resolve(R.string.cancel, composer), function02);
+            DialogButton dismissButton = new DialogButton(StringResolver.resolve(R.string.cancel, composer), (i7.a_2) function02);
             int icon = R.drawable.ic_settings;
-            AlertDialogs.AlertDialog(title, confirmButton, dismissButton, scanState, icon, null, function02, PreviewLambdaHolderA.COMPOSABLE_A, composer, ((changed << 3) & 7168) | 12582912 | ((changed << 15) & 3670016));
+            AlertDialogs.AlertDialog(title, confirmButton, dismissButton, E0.q_2.of(scanState), icon, null, (i7.a_2) function02, PreviewLambdaHolderA.COMPOSABLE_A, composer, ((changed << 3) & 7168) | 12582912 | ((changed << 15) & 3670016));
         } else {
             composer.skipToGroupEnd();
         }
@@ -84,5 +84,14 @@ public abstract class BarcodeUtils {
             return str;
         }
         return "https://".concat(str);
+    }
+
+    /** replaceBarcode under the names the barcode screen calls: the search URL template with the value filled in. */
+    public static final String fillTemplate(String template, String value) {
+        return replaceBarcode(template, value);
+    }
+
+    public static final String formatWith(String template, String value) {
+        return replaceBarcode(template, value);
     }
 }

@@ -405,7 +405,7 @@ public abstract class FormScreens {
             Object onValueChangeAdapter = composer.rememberedValue();
             // 1879048192 masks onValueChange's slot. 536870912 means that callback changed.
             if (onValueChangeBits == 536870912 || onValueChangeAdapter == ComposerConstants.Empty) {
-                onValueChangeAdapter = new DecimalInputHandler(onValueChange2, textFieldValue, 0);
+                onValueChangeAdapter = new DecimalInputHandler((i7.k_2) onValueChange2, textFieldValue, 0);
                 composer.updateRememberedValue(onValueChangeAdapter);
             }
             Callback1 valueChangeCallback = (Callback1) onValueChangeAdapter;
@@ -417,7 +417,7 @@ public abstract class FormScreens {
             boolean keyActionRef = (changed4 & 7168) == 2048 | onValueChangeBits == 536870912 | (changed4 & 57344) == 16384;
             Object keyActionCallback = composer.rememberedValue();
             if (keyActionRef || keyActionCallback == ComposerConstants.Empty) {
-                keyActionCallback = new ScannerActionLambda(onValueChange2, minValue2, maxValue2, textFieldValue);
+                keyActionCallback = new ScannerActionLambda((functions.SuspendBlock) onValueChange2, minValue2, maxValue2, textFieldValue);
                 composer.updateRememberedValue(keyActionCallback);
             }
             Callback1 onKeyAction = (Callback1) keyActionCallback;
@@ -449,7 +449,7 @@ public abstract class FormScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original flag words are passed so defaults are applied again on each restart.
-            scope.block = new DecimalFieldContent(label, value, modifier, minValue2, maxValue2, readOnly, isError, showHint, forInventory, onValueChange2, errorText2, trailingIcon2, leadingIcon2, hintText2, valueSuffix2, imeAction, changed, changed1, changed2);
+            scope.block = new DecimalFieldContent(label, value, (E0.q_2) modifier, minValue2, maxValue2, readOnly, isError, showHint, forInventory, (i7.k_2) onValueChange2, errorText2, (i7.n_2) trailingIcon2, (i7.n_2) leadingIcon2, hintText2, valueSuffix2, imeAction, changed, changed1, changed2);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ListenerGroup implements Listener {
     }
 
     @Override // O3.Listener
-    public final void onEvent(C0.EventSnapshot event) {
+    public final void onEvent(C0.A_2 event) {
         ArrayList arrayList = this.listeners;
         Iterator<Listener> it = arrayList.iterator();
         while (it.hasNext()) {

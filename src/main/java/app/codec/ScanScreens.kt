@@ -1,4 +1,5 @@
 @file:JvmName("ScanScreens")
+@file:JvmMultifileClass
 package app.codec
 
 import android.Manifest
@@ -81,6 +82,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.scanner.analysis.BarcodeAnalyzer
+import app.scanner.analysis.ScanOrigin
+import app.scanner.capture.BarcodeFeedback
+import app.scanner.capture.loadBitmapFromUri
+import java.util.UUID
 
 @Composable
 internal fun CameraPanel(
@@ -291,7 +297,7 @@ private suspend fun hasCamera(
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun ScanScreen(
-    onBarcodeScanned: (String, Int, Boolean) -> Unit,
+    onBarcodeScanned: (UUID, BarcodeFormat2, Boolean, Boolean, String) -> Unit,
     onContinuousScanClick: (Boolean) -> Unit,
     onInstantSearchOnScanClick: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
@@ -328,22 +334,17 @@ internal fun ScanScreen(
     // uiState is read through its State delegate when the detection fires, so the flag passed on
     // is current rather than the value from composition. The view model call finishes before the
     // callback runs.
-    val onBarcodeDetected: (String, Int) -> Unit = { value, format ->
-        scope.launch {
-            viewModel.onBarcodeDetected(context, value, format)
-            onBarcodeScanned(value, format, uiState.isInstantSearchOnScan)
-        }
-    }
+    val onBarcodeDetected = BarcodeFeedback(context, scope, viewModel.settingsState, viewModel, onBarcodeScanned)
     val onAnalyzerError: () -> Unit = {
         Toast.makeText(context, R.string.scan_error, Toast.LENGTH_SHORT).show()
     }
-    val analyzer = BarcodeAnalyzer(onBarcodeDetected, onAnalyzerError, viewModel.scanOptions)
+    val analyzer = BarcodeAnalyzer({ barcode, origin -> onBarcodeDetected(barcode as Barcode, origin as ScanOrigin) }, { onAnalyzerError() }, viewModel.logger)
 
     // GetContent returns null when the picker is dismissed, and that case is ignored.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
             scope.launch {
-                analyzer.analyzeImage(context, uri)
+                loadBitmapFromUri(uri, context, analyzer)
             }
         }
     }
@@ -351,7 +352,7 @@ internal fun ScanScreen(
     // Closes the analyzer when the screen leaves composition or the lifecycle owner changes.
     DisposableEffect(lifecycleOwner) {
         onDispose {
-            analyzer.close()
+            analyzer.detector.close()
         }
     }
 
@@ -366,7 +367,7 @@ internal fun ScanScreen(
             // Children draw in order: preview, then the dimmed frame, then controls on top.
             CameraSelectionMenu(
                 currentSelector = selectedCameraSelector,
-                useCase = analyzer.useCase,
+                useCase = analyzer.cameraController,
                 onCameraChange = { cameraError = it }
             )
             ScanLineAnimation(MaterialTheme.shapes.large)

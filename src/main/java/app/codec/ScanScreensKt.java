@@ -41,7 +41,7 @@ import app.barcode.ScanViewModelCoroutine;
 import app.barcode.SettingsChangeHandler;
 import app.barcode.StateEffectHandler;
 import app.barcode.TextStateSetter;
-import app.scanner.ui.ToggleSlot;
+import app.barcode.ComposeActionWrapperF;
 import app.barcode.ToolbarContent;
 import app.barcode4.CatalogItem;
 import app.compose.MessageFormatter;
@@ -433,7 +433,7 @@ public abstract class ScanScreensKt {
         }
         s0.i0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToggleSlot(text, modifier, changed, 0);
+            scopeUpdateScope.d = new ComposeActionWrapperF(text, modifier, changed, 0);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class ScanScreensKt {
         }
         s0.i0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScanScreenContent(barcode, bitmap, searchEngine, title, notes, onDeleted,
+            scopeUpdateScope.d = new app.barcode.ScanDetailRestart(barcode, bitmap, searchEngine, title, notes, onDeleted,
                     onNavigateBack, optionsMenu, screenModifier, changed, defaults);
         }
     }
@@ -775,7 +775,7 @@ public abstract class ScanScreensKt {
             J8.p0_2 pendingScanId;
             Object current;
             do {
-                pendingScanId = routeViewModel.pendingScanId;
+                pendingScanId = routeViewModel.pendingScan;
                 current = pendingScanId.getValue();
             } while (!pendingScanId.l(current, scanId));
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -901,7 +901,7 @@ public abstract class ScanScreensKt {
         }
         s0.i0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScanMappingLambda(item, thumbnailModifier, changed, 0);
+            scopeUpdateScope.d = new app.barcode.ComposeActionWrapperC(item, thumbnailModifier, changed, 0);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class ScanScreensKt {
         }
         s0.i0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScanMappingLambda(item, modifier, changed, 1);
+            scopeUpdateScope.d = new app.barcode.ComposeActionWrapperC(item, modifier, changed, 1);
         }
     }
 

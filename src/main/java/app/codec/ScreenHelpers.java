@@ -223,4 +223,7 @@ public abstract class ScreenHelpers {
         }
     }
     public static void ShowcaseButton(int changed, ScanState modifier, Object onClick, Object composer, boolean visible) { ActionButton(changed, modifier, (Function0) onClick, (ResultContinuation) composer, visible); }
+    /** The URL generator's page (the nav graph's name for AboutScreens.Screen). */
+    public static void show(i7.k_2 onGenerated, i7.a_2 onBack, Object viewModel, s0.n_2 composer, int changed) { AboutScreens.Screen((functions.Function1) onGenerated, screens.Callbacks.back(onBack), (app.ui.FormViewModel) viewModel, (s0.Composer) composer, changed); }
+    public static void NavigationScreen(Function0 onNavigateBack, Object modifier, DebugViewModel debugViewModel, Object composer, int changed) { NavigationScreen(onNavigateBack, (ScanState) E0.q_2.of(modifier), debugViewModel, (ResultContinuation) composer, changed); }
 }

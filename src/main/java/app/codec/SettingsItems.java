@@ -108,7 +108,7 @@ public abstract class SettingsItems {
         }
         s0.i0_2 scope = resultContinuation.t();
         if (scope != null) {
-            scope.d = new BarcodeComposeLambda(changed, 2, action, scanState);
+            scope.d = new ComposeActionWrapperE(changed, 2, action, scanState);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class SettingsItems {
         E0.q_2 modifier = scanState;
         s0.i0_2 scope = resultContinuation.t();
         if (scope != null) {
-            scope.d = new ComposeActionWrapperF(firstAction, secondAction, thirdAction, modifier, changed);
+            scope.d = new BarcodeComposeLambda(firstAction, secondAction, thirdAction, modifier, changed);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class SettingsItems {
         }
         s0.i0_2 scope = resultContinuation.t();
         if (scope != null) {
-            scope.d = new ComposeActionWrapperE(str, scanState, changed, 1);
+            scope.d = new ComposeActionWrapperF(str, scanState, changed, 1);
         }
     }
 
@@ -731,4 +731,10 @@ public abstract class SettingsItems {
         }
     }
     public static void linkItem(int iconRes, String title, String subtitle, i7.a_2 onClick, E0.q_2 modifier, s0.n_2 composer, int changed) { infoRow(iconRes, title, subtitle, onClick, modifier, composer, changed); }
+    public static void titleText(String str, Object modifier, Object composer, int changed) { titleText(str, E0.q_2.of(modifier), (s0.n_2) composer, changed); }
+    public static void actionItem(Object action, Object modifier, Object composer, int changed) { actionItem((i7.a_2) action, E0.q_2.of(modifier), (s0.n_2) composer, changed); }
+    public static void twoActionItem(Object firstAction, Object secondAction, Object modifier, Object composer, int changed) { twoActionItem((i7.a_2) firstAction, (i7.a_2) secondAction, E0.q_2.of(modifier), (s0.n_2) composer, changed); }
+    public static void infoRow(int iconRes, String title, String subtitle, Object onClick, Object modifier, Object composer, int changed) { infoRow(iconRes, title, subtitle, (i7.a_2) onClick, E0.q_2.of(modifier), (s0.n_2) composer, changed); }
+    public static void divider(Object modifier, Object composer, int changed) { divider(E0.q_2.of(modifier), (s0.n_2) composer, changed); }
+    public static void iconLabelCard(int titleRes, int iconRes, Object modifier, Object composer, int changed) { iconLabelCard(titleRes, iconRes, E0.q_2.of(modifier), (s0.n_2) composer, changed); }
 }

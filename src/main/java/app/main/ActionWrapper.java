@@ -17,6 +17,21 @@ public final class ActionWrapper implements Function0 {
         this.delegate = delegate;
     }
 
+    /** The same wrapper for a callback typed by its minified name (SettingsItems.infoRow). */
+    public ActionWrapper(i7.a_2 delegate, int kind) {
+        this(asFunction0(delegate), kind);
+    }
+
+    private static Function0 asFunction0(i7.a_2 delegate) {
+        if (delegate instanceof Function0) return (Function0) delegate;
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return delegate.a();
+            }
+        };
+    }
+
     @Override
     public final Object a() {
         switch (kind) {

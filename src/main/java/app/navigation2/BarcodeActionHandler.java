@@ -65,7 +65,7 @@ public final class BarcodeActionHandler implements Function5 {
             // text.
             String string = mainActivity.getString(BarcodeLabels.labelRes(barcodeType));
             DialogViewModel viewModel = this.viewModel;
-            CoroutineBuilders.launch(this.scope, null, null, new ShowFormattedMessageJob(mainActivity, viewModel, string, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ShowFormattedMessageJob(mainActivity, viewModel, string).execute((kotlin.coroutines.Continuation) c), 3);
         } else if (!autoAction && useSearch) {
             // barcodeId is dereferenced only here, so a null id fails only when autoAction is
             // false.

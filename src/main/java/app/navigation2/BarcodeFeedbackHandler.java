@@ -42,21 +42,21 @@ public final class BarcodeFeedbackHandler implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 // The text is resolved here, synchronously, before the job is launched.
                 String string = booleanValue ? mainActivity.getString(2131689753) : mainActivity.getString(2131689752);
-                CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessageDialogJob(mainActivity, viewModel, string, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ShowMessageDialogJob(mainActivity, viewModel, string).execute((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 1: {
                 boolean booleanValue2 = (Boolean) obj;
                 String string2 = booleanValue2 ? mainActivity.getString(2131689756) : mainActivity.getString(2131689755);
                 // Kind 1 uses ShowInfoDialogJob, whereas kind 0 uses ShowMessageDialogJob.
-                CoroutineBuilders.launch(coroutineScope, null, null, new ShowInfoDialogJob(mainActivity, viewModel, string2, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ShowInfoDialogJob(mainActivity, viewModel, string2).execute((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             default: {
                 // Every kind other than 0 or 1 lands here, so an unexpected kind still casts obj
                 // to List.
                 List barcodes = (List) obj;
-                CoroutineBuilders.launch(coroutineScope, null, null, new DeleteSelectedJob(mainActivity, viewModel, barcodes, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DeleteSelectedJob(mainActivity, viewModel, barcodes).execute((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

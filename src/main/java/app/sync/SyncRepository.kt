@@ -54,7 +54,7 @@ class SyncRepository(
     private val reviewDao: ReviewDao,
     private val shipmentDao: ShipmentDao,
     private val paymentDao: PaymentDao,
-    private val noteDao: NoteDao
+    @JvmField val noteDao: NoteDao
 ) : BarcodeUseCases {
     // --- Sync helpers ---
     // Reads the first barcode of each id by its type, then deletes all given ids from the store.

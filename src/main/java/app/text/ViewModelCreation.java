@@ -67,10 +67,10 @@ public abstract class ViewModelCreation {
     /**
      * If createViewModel throws, endGroup is skipped and the started group stays open.
      */
-    public static final Y_2 createViewModelComposable(Class clazz, e0_2 owner, ViewModelFactory factory, Extras extras, ResultContinuation composer) {
+    public static final <T extends Y_2> T createViewModelComposable(Class clazz, e0_2 owner, ViewModelFactory factory, Extras extras, runtime.GroupComposer composer) {
         composer.startGroup(-1566358618);
         Y_2 viewModel = createViewModel(owner, KClassMapping.toKClass(clazz), null, factory, extras);
         composer.endGroup(false);
-        return viewModel;
+        return (T) viewModel;
     }
 }

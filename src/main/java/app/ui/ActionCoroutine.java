@@ -11,8 +11,8 @@ public final class ActionCoroutine extends b7.j_2 implements i7.n_2 {
     public final FormViewModel viewModel;
 
     public ActionCoroutine(FormViewModel formViewModel, Z6.d_2 continuation) {
-        this.viewModel = formViewModel;
         super(2, continuation);
+        this.viewModel = formViewModel;
     }
 
     @Override

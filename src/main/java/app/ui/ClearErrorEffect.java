@@ -17,9 +17,9 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2 {
     public final MutableState errorState;
 
     public ClearErrorEffect(MutableState textState, MutableState errorState, Continuation continuation) {
+        super(2, continuation);
         this.textState = textState;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final FormViewModel viewModel;
 
     public ClearStateCoroutine(FormViewModel formViewModel, Continuation continuation) {
-        this.viewModel = formViewModel;
         super(2, continuation);
+        this.viewModel = formViewModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before anything is tracked.
         Preconditions.throwOnFailure(obj);
-        this.viewModel.analytics.track(GenerateUrlScreenViewedEvent.INSTANCE, null);
+        this.viewModel.analytics.track(GenerateUrlScreenViewedEvent.instance, null);
         return Unit.INSTANCE;
     }
 }

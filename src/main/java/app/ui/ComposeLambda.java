@@ -109,7 +109,7 @@ public final class ComposeLambda implements i7.n_2 {
                     Object clickAction = rowComposer.I();
                     s0.O_2 empty = s0.k_2.a;
                     if (invalid || clickAction == empty) {
-                        clickAction = new ActionLambda(callback, barcodeListItem, extraCallback, (s0.U_2) this.first);
+                        clickAction = new ActionLambda((functions.Function1) callback, barcodeListItem, (functions.Function1) extraCallback, (s0.U_2) this.first);
                         rowComposer.d0(clickAction);
                     }
                     i7.a_2 onClick = (i7.a_2) clickAction;

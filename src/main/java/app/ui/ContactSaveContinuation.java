@@ -12,7 +12,7 @@ import app.lambdas.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.contact.AddressEntry;
 import app.contact.ContactData;

@@ -16,8 +16,8 @@ public final class DismissDialogEffect extends SuspendLambda implements Function
     public final FormViewModel viewModel;
 
     public DismissDialogEffect(FormViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DismissDialogEffect extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         Preconditions.throwOnFailure(result);
-        this.viewModel.eventSubmitter.submit(GenerateEmailScreenViewedEvent.INSTANCE, null);
+        this.viewModel.eventSubmitter.submit(GenerateEmailScreenViewedEvent.instance, null);
         return Unit.INSTANCE;
     }
 }

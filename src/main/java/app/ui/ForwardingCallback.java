@@ -12,7 +12,7 @@ import java.util.List;
  * converts a list item into a barcode list. Kind 2 returns target's result cast to N.k_2. All
  * other kinds pass a Date through.
  */
-public final class ForwardingCallback implements i7.k_2 {
+public final class ForwardingCallback implements functions.Function1 {
     // kind selects how the argument is forwarded to target
     public final int kind;
     public final i7.k_2 target;

@@ -24,9 +24,9 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final MutableState flagState;
 
     public ResetFlagCoroutine(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.titleState = mutableState;
         this.flagState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         O3.u7_2.b(obj);
-        this.viewModel.analytics.logEvent(GenerateCalendarScreenViewedEvent.INSTANCE, null);
+        this.viewModel.analytics.logEvent(GenerateCalendarScreenViewedEvent.instance, null);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SendOtherEventCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         O3.u7_2.b(obj);
-        this.viewModel.analytics.logEvent(GenerateWifiScreenViewedEvent.INSTANCE, null);
+        this.viewModel.analytics.logEvent(GenerateWifiScreenViewedEvent.instance, null);
         return Unit.INSTANCE;
     }
 }

@@ -196,7 +196,7 @@ public abstract class ShareScreens {
             int selectedChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object rememberedPickerCallback = composer.rememberedValue();
             if (selectedChanged != 0 || rememberedPickerCallback == empty) {
-                rememberedPickerCallback = new ForwardingCallback(0, onContactSelected);
+                rememberedPickerCallback = new ForwardingCallback(0, (i7.k_2) onContactSelected);
                 composer.updateRememberedValue(rememberedPickerCallback);
             }
             Function1 pickerCallback = (Function1) rememberedPickerCallback;
@@ -229,7 +229,7 @@ public abstract class ShareScreens {
             // for example, 0x800 >> 6 = 0x20, which means "different". The modifier slot 0xe000
             // passes through, and the remaining bits are fixed.
             ContactScreen.show(eventMessage, onNavigateBack, generateAction,
-                    ComposableLambdas.remember(-597492673, new ToolbarContent(firstTextState, secondTextState, fourthTextState, thirdTextState, firstListState, secondListState, thirdListState, fourthListState, firstErrorState, secondErrorState), composer), companion,
+                    ComposableLambdas.remember(-597492673, new ToolbarContent((s0.U_2) firstTextState, (s0.U_2) secondTextState, (s0.U_2) fourthTextState, (s0.U_2) thirdTextState, (s0.U_2) firstListState, (s0.U_2) secondListState, (s0.U_2) thirdListState, (s0.U_2) fourthListState, (s0.U_2) firstErrorState, (s0.U_2) secondErrorState), composer), companion,
                     ComposableLambdas.remember(1180892649, new ContentLambda(permissionState, 3), composer), composer, dirty2 >> 6 & 0x70 | 0x30c06 | 0xe000 & dirty2, 0);
             usedModifier = companion;
         }
@@ -327,7 +327,7 @@ public abstract class ShareScreens {
             boolean submitChanged = (dirty2 & 0xe) == 4 | (composer.changed(scope) | composer.changed(formViewModel2));
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new ContactSubmitHandler(scope, formViewModel2, onGenerated);
+                rememberedSubmit = new ContactSubmitHandler((L8.c_2) scope, formViewModel2, (i7.k_2) onGenerated);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             ContactSubmitFunction onGenerate = (ContactSubmitFunction) rememberedSubmit;

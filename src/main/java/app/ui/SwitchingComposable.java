@@ -9,8 +9,8 @@ import app.codec.HistoryScreens;
 import app.codec.ScannerScreens;
 import app.codec.SettingsScreens;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;

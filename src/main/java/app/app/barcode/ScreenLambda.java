@@ -28,6 +28,21 @@ public final class ScreenLambda implements Function2 {
         this.content = content;
     }
 
+    /** The same for a callback typed by its widest name (ScreenHelpers' back action). */
+    public ScreenLambda(final app.functions.Function0 content, final int kind) {
+        this(asFunction0(content), kind);
+    }
+
+    private static Function0 asFunction0(final app.functions.Function0 content) {
+        if (content instanceof Function0) return (Function0) content;
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return content.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (kind) {

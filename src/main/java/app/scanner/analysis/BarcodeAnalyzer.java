@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class BarcodeAnalyzer {
+public final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
     /**
      * Shared across instances because it is static.
      */
@@ -89,7 +89,7 @@ public final class BarcodeAnalyzer {
             x.D_2 imageAnalysisControl = cameraController.o;
             BitmapResultListener onSuccessListener = new BitmapResultListener(this);
             synchronized (imageAnalysisControl.l0) {
-                imageAnalysisControl.U = onSuccessListener;
+                imageAnalysisControl.U = this;
                 imageAnalysisControl.a0 = analysisExecutor;
             }
             // m() runs only when no analyzer was attached before.
@@ -98,6 +98,14 @@ public final class BarcodeAnalyzer {
             }
             cameraController.q = this;
         }
+    }
+
+    @Override
+    public final void analyze(androidx.camera.core.ImageProxy imageProxy) {
+        X3.n_2 task = this.detector.g(new A5.a_2(imageProxy.toBitmap(), imageProxy.getImageInfo().getRotationDegrees()));
+        task.b.p(new X3.l_2(X3.h.a, new ProxyTaskListener(this, (x.Z_2) imageProxy)));
+        task.q();
+        task.c(X3.h.a, new ProxyTaskListener((x.Z_2) imageProxy, this));
     }
 
     public final void deliverResult(X3.n_2 task, ScanOrigin origin) {

@@ -19,7 +19,7 @@ class BarcodeFeedback(
     private val scope: CoroutineScope,
     private val settings: MutableState<UiState>,
     private val deps: ScannerViewModel,
-    private val onScanned: (Barcode, ScanOrigin) -> Unit,
+    private val onScanned: (java.util.UUID, app.codec.BarcodeFormat2, Boolean, Boolean, String) -> Unit,
 ) : (Barcode, ScanOrigin) -> Unit {
 
     override fun invoke(barcode: Barcode, origin: ScanOrigin) {

@@ -15,7 +15,7 @@ suspend fun bindCameraUseCases(
     context: Context,
 ) {
     // Getting the provider may block, so it runs on the IO dispatcher.
-    val cameraProvider = withContext(Dispatchers.IO) { PreviewLoader(context) }
+    val cameraProvider = withContext(Dispatchers.IO) { PreviewLoader(context, null).t(Unit) as M.e_2 }
     try {
         // Clears any earlier binding so only this preview and use case stay bound.
         cameraProvider.unbindAll()

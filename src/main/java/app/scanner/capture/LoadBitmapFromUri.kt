@@ -41,8 +41,8 @@ suspend fun loadBitmapFromUri(uri: Uri?, context: Context, barcodeAnalyzer: Barc
         withContext(barcodeAnalyzer.executor) {
             BitmapScanCoroutine(
                 bitmap,
-                barcodeAnalyzer,
-            )
+                barcodeAnalyzer, null
+            ).t(Unit)
         }
     }
 }

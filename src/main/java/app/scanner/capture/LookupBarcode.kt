@@ -13,7 +13,7 @@ suspend fun lookupBarcode(
     barcode: Barcode,
     settings: MutableState<UiState>,
     origin: ScanOrigin,
-    onScanned: (Barcode, ScanOrigin) -> Unit,
+    onScanned: (java.util.UUID, BarcodeFormat2, Boolean, Boolean, String) -> Unit,
 ) {
     // The scan is recorded before the query is built; its id is passed on to SaveScanResult.
     val barcodeId = deps.barcodeUseCases.recordScan(barcode)

@@ -1,7 +1,5 @@
 package app.scanner.capture
 
-import app.datastore.SettingsKeys
-
 /**
  * Sets only the sound key; other keys in this edit stay untouched.
  */
@@ -9,7 +7,5 @@ suspend fun saveSoundPreference(
     viewModel: ScannerViewModel,
     enabled: Boolean,
 ) {
-    viewModel.settingsUseCases.preferences.edit {
-        it[SettingsKeys.SOUND_ENABLED] = enabled
-    }
+    viewModel.settingsUseCases.setInstantSearchOnScan(enabled)
 }

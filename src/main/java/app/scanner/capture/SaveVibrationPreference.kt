@@ -1,7 +1,5 @@
 package app.scanner.capture
 
-import app.datastore.SettingsKeys
-
 /**
  * Sets only the vibration key; other keys in this edit stay untouched.
  */
@@ -9,7 +7,5 @@ suspend fun saveVibrationPreference(
     viewModel: ScannerViewModel,
     enabled: Boolean,
 ) {
-    viewModel.settingsUseCases.preferences.edit {
-        it[SettingsKeys.VIBRATION_ENABLED] = enabled
-    }
+    viewModel.settingsUseCases.setContinuousScan(enabled)
 }

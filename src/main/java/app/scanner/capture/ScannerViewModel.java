@@ -21,7 +21,7 @@ public final class ScannerViewModel extends Y_2 {
     public final SyncRepository barcodeUseCases;
     public final PreferencesRepository settingsUseCases;
     public final AnalyticsLogger logger;
-    public final X_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<UiState> uiState;
 
     public ScannerViewModel(SyncRepository syncRepository, PreferencesRepository preferencesRepository, AnalyticsLogger analyticsLogger, DebugPreferencesRepository debugPreferencesRepository) {
         j7.l_2.f("barcodeUseCases", syncRepository);

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import app.barcode.BackAction;
+import app.barcode.DeferredIntentAction;
 import app.barcode.BarcodeComposeLambda;
 import app.barcode.BooleanStateToggler;
 import app.barcode4.BarcodeListItem;
@@ -9,9 +9,9 @@ import app.codec.CodecSurface;
 import app.codec.CodecToolbar;
 import app.codec.StyleFactory;
 import app.data.BarcodeRepository;
-import app.model.BarcodeFormat;
-import app.model.BarcodeFormat2;
-import app.model.BarcodeOrigin;
+import barcode.BarcodeFormat;
+import barcode.BarcodeFormat2;
+import barcode.BarcodeOrigin;
 import app.selection.ToggleContinuation;
 import app.sort.SortOrder;
 import app.text.DrawableResolver;
@@ -229,7 +229,7 @@ public abstract class BarcodeListKt {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, so a restart resolves the
             // modifier default the same way.
-            scopeUpdate.block = new ContentSlot(visible, resolvedModifier, changed, defaults);
+            scopeUpdate.block = new ContentSlot(visible, (E0.ScanState) resolvedModifier, changed, defaults);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class BarcodeListKt {
             // Enter fades in and expands together; exit uses EasingSpec.NONE.
             TransitionSpec enter = SpecFactory.fadeIn(null, 0.0F, 7).plus(SpecFactory.expandIn(null, 0.0F, 3));
             EasingSpec exit = EasingSpec.NONE;
-            androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.c_2.c, enter, exit, null, ScannerComposables.visibilityContent, composer,
+            androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.c_2.c, enter, exit, null, ScannerComposables.headerLambda, composer,
                     dirty & 0xe | 0x30180, 16);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -305,7 +305,7 @@ public abstract class BarcodeListKt {
                 // Creation extras come from the owner only when it is of that type; otherwise
                 // empty extras are used.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : EmptyExtras.INSTANCE;
-                Y_2 created = ViewModelCreation.create(BarcodeViewModel.class, storeOwner, injectionScope, extras, composer);
+                Y_2 created = ViewModelCreation.createViewModelComposable(BarcodeViewModel.class, storeOwner, injectionScope, (app.extras.Extras) extras, composer);
                 // The two end calls close the groups opened at 1729797275 and 1890788296, in
                 // reverse order.
                 composer.end(false);
@@ -331,8 +331,8 @@ public abstract class BarcodeListKt {
             // The effect key is the constant Unit, so the key itself never changes between
             // recompositions.
             CoroutineUtils.launchedEffect(emitEvents, unit, composer);
-            StateHolder uiStateHolder = StateCollector.collect(resolvedViewModel.uiState, composer);
-            BarcodeListItems barcodes = RememberState.collect(resolvedViewModel.barcodes, composer);
+            StateHolder uiStateHolder = StateCollector.collect(resolvedViewModel.combinedState, composer);
+            BarcodeListItems barcodes = RememberState.collect(resolvedViewModel.searchResults, composer);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedScope == emptyObj
                     ? RememberHelper.rememberScope(CoroutineUtils.compositionContext(composer), composer)
@@ -359,7 +359,7 @@ public abstract class BarcodeListKt {
                     | composer.changedInstance(barcodes) | (flags & 0x70) == 32;
             Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == emptyObj) {
-                rememberedDelete = new ScannerActionLambda(coroutineScope, resolvedViewModel, barcodes, onBarcodesDeleted);
+                rememberedDelete = new ScannerActionLambda((L8.CoroutineScope) coroutineScope, resolvedViewModel, barcodes, onBarcodesDeleted);
                 composer.updateRememberedValue(rememberedDelete);
             }
             SuspendBlock deleteBarcodes = (SuspendBlock) rememberedDelete;
@@ -436,7 +436,7 @@ public abstract class BarcodeListKt {
         if (scopeUpdate != null) {
             // The resolved view model is captured, so a restart reuses it instead of creating
             // another one.
-            scopeUpdate.block = new BarcodeComposeLambda(onBarcodeClicked, onBarcodesDeleted, resolvedModifier, resolvedViewModel, changed);
+            scopeUpdate.block = new BarcodeComposeLambda(onBarcodeClicked, onBarcodesDeleted, (E0.q_2) resolvedModifier, resolvedViewModel, changed);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class BarcodeListKt {
             int clearChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
             Object rememberedClear = composer.rememberedValue();
             if (clearChanged != 0 || rememberedClear == emptyObj) {
-                rememberedClear = new DismissContinuation(onClearBarcodeSelectedForDeletion, mutableState, null);
+                rememberedClear = new DismissContinuation(onClearBarcodeSelectedForDeletion, (s0.U_2) mutableState, null);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function2 clearSelection = (Function2) rememberedClear;
@@ -571,7 +571,7 @@ public abstract class BarcodeListKt {
             // flips.
             CoroutineUtils.launchedEffect(clearSelection, selectionKey, composer);
             // Back handling is enabled only while mutableState is true or toggleHolder is on.
-            if (!(Boolean) mutableState.getValue() && !toggleHolder.isOn()) {
+            if (!(Boolean) mutableState.getValue() && !toggleHolder.getEnabled()) {
                 backEnabled = false;
             }
             composer.startReplaceGroup(-1003172463);
@@ -580,27 +580,27 @@ public abstract class BarcodeListKt {
             boolean backChanged = composer.changedValue(toggleHolder) | composer.changedInstance(screenContext);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == emptyObj) {
-                rememberedBack = new BackAction(toggleHolder, screenContext, mutableState, 1);
+                rememberedBack = new DeferredIntentAction(toggleHolder, screenContext, mutableState, 1);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
-            PanelRecomposeLambda.handle(backEnabled, onBack, composer, 0, 0);
+            P3.I_2.a(backEnabled, onBack, composer, 0, 0);
             // Two padding modifiers are appended after the caller's modifier, in this order.
             CodecSurface.scaffold(
                     ModifierFactory.combine(ModifierFactory.combine(resolvedModifier, new PaddingModifier(3, 8)), new PaddingModifier(3, 6)),
                     null, null, null,
                     ComposableLambdas.lambda(-976407310, new ScreenContentLambda(mutableState, coroutineScope, onDeleteSelectedBarcodesClick, 2), composer),
                     0,
-                    ComposableLambdas.lambda(-278611571, new ScanScreenContent(toggleHolder, searchFilter, onSearchFilterChange, mutableState2, listState,
-                            barcodes, onBarcodeSwipedToDelete, barcodesSelectedForDeletion, onBarcodeToggledForDeletion, onBarcodeClicked, mutableState), composer),
+                    ComposableLambdas.lambda(-278611571, new ScanScreenContent(toggleHolder, searchFilter, onSearchFilterChange, (s0.U_2) mutableState2, (b0.y_2) listState,
+                            barcodes, onBarcodeSwipedToDelete, barcodesSelectedForDeletion, onBarcodeToggledForDeletion, onBarcodeClicked, (s0.U_2) mutableState), composer),
                     composer, 1597440, 46);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenLambda(barcodes, searchFilter, sortOrder, barcodesSelectedForDeletion, onSearchFilterChange, onSortOrderChange,
                     onBarcodeClicked, onBarcodeSwipedToDelete, onBarcodeToggledForDeletion, onClearBarcodeSelectedForDeletion, onDeleteSelectedBarcodesClick,
-                    resolvedModifier, changed, changed1, defaults);
+                    (E0.q_2) resolvedModifier, changed, changed1, defaults);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class BarcodeListKt {
             StaticKey colorKey = ColorSchemeLocal.LOCAL;
             CardColors cardColors = CardDefaults.colors(((ColorScheme) composer.consume(colorKey)).containerColor, composer, 0);
             // The border is 0.5 wide, using the outline color at 25% alpha.
-            Border border = StyleFactory.border((float) 0.5, ColorOps.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).outlineColor));
+            Border border = StyleFactory.createSpacing((float) 0.5, ColorOps.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).outlineColor));
             float padding = 8;
             CardDefaults.card(androidx.compose.foundation.layout.a_2.m(empty, padding, padding, padding, 0.0F, 8), null, cardColors, null, border,
                     ComposableLambdas.lambda(-59782263, new FilterRowLambda(toggleHolder, onSearchFilterChange, screenContext, searchFilter, filterHolder, onAction, iconRes), composer),
@@ -689,7 +689,7 @@ public abstract class BarcodeListKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToolbarSlot(onAction, resolvedModifier, changed, 0);
+            scopeUpdate.block = new ToolbarSlot(onAction, (E0.ScanState) resolvedModifier, changed, 0);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class BarcodeListKt {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ButtonContentLambda(enabled, onClick, modifier, content, changed, 0);
+                    scopeUpdate.block = new PanelRecomposeLambda(enabled, onClick, (E0.q_2) modifier, content, changed, 0);
                 }
                 return;
             }
@@ -737,7 +737,7 @@ public abstract class BarcodeListKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonContentLambda(enabled, onClick, modifier, content, changed, 1);
+            scopeUpdate.block = new PanelRecomposeLambda(enabled, onClick, (E0.q_2) modifier, content, changed, 1);
         }
     }
 }

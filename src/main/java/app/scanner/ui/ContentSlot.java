@@ -31,7 +31,7 @@ public final class ContentSlot implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        BarcodeListKt.SelectionBadge(this.enabled, this.content, composer, updatedFlags, this.flags);
+        BarcodeListKt.showEmptyState(this.enabled, (ui.Modifier) this.content, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class DismissContinuation extends b7.j_2 implements i7.n_2 {
     public final U_2 visibleState;
 
     public DismissContinuation(i7.a_2 onDismiss, U_2 visibleState, Z6.d_2 continuation) {
+        super(2, continuation);
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -9,11 +9,11 @@ import analytics.event.HistoryScreenViewedEvent;
  * suspension point and returns Unit directly.
  */
 public final class EmitEventContinuation extends b7.j_2 implements i7.n_2 {
-    public final HistoryViewModel viewModel;
+    public final BarcodeViewModel viewModel;
 
-    public EmitEventContinuation(HistoryViewModel viewModel, Z6.d_2 continuation) {
-        this.viewModel = viewModel;
+    public EmitEventContinuation(BarcodeViewModel viewModel, Z6.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.scanner.ui;
 
-import app.barcode.BarcodeFormat2;
+import j6.BarcodeFormat2;
 
 /**
  * One-argument handler that derives a filter from the one captured at construction and passes it
  * to updateValue. Case 0 sets the value type, and any other case sets the text.
  */
-public final class FieldUpdateLambda implements i7.k_2 {
+public final class FieldUpdateLambda implements functions.Function1 {
     public final int caseIndex;
     public final i7.k_2 updateValue;
     public final SearchFilter filter;

@@ -17,11 +17,11 @@ import G8.A_2;
  * One-argument handler for the history screen. caseIndex 0 replaces the filter, 1 changes the sort
  * order, and any other value adds or removes a list item.
  */
-public final class HistoryActionLambda implements i7.k_2 {
+public final class HistoryActionLambda implements functions.Function1 {
     public final int caseIndex;
-    public final HistoryViewModel viewModel;
+    public final BarcodeViewModel viewModel;
 
-    public HistoryActionLambda(HistoryViewModel viewModel, int caseIndex) {
+    public HistoryActionLambda(BarcodeViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class HistoryActionLambda implements i7.k_2 {
             case 0:
                 SearchFilter searchFilter = (SearchFilter) obj;
                 j7.l_2.f("filter", searchFilter);
-                p0_2 filterState = this.viewModel.filterState;
+                p0_2 filterState = (p0_2) this.viewModel.filterState;
                 Object value;
                 // Reads the current value and retries until filterState.l returns true. The value
                 // read is never merged, so the new filter always replaces it.
@@ -43,7 +43,7 @@ public final class HistoryActionLambda implements i7.k_2 {
             case 1:
                 SortOrder sortOrder = (SortOrder) obj;
                 j7.l_2.f("sortOrder", sortOrder);
-                HistoryViewModel sortOwner = this.viewModel;
+                BarcodeViewModel sortOwner = this.viewModel;
                 // The sort order is not written here. It is handed to SortOrderUpdateContinuation
                 // through A_2.t, bound to the view model.
                 A_2.t(T_2.k(sortOwner), null, null, new SortOrderUpdateContinuation(sortOwner, sortOrder, null), 3);
@@ -51,7 +51,7 @@ public final class HistoryActionLambda implements i7.k_2 {
             default:
                 BarcodeListItem barcodeListItem = (BarcodeListItem) obj;
                 j7.l_2.f("barcodeListItem", barcodeListItem);
-                p0_2 selectedItems = this.viewModel.emptyState;
+                p0_2 selectedItems = (p0_2) this.viewModel.emptyState;
                 // The branch is chosen once, from whether the list holds the item. Inside either
                 // loop the list is read again on each retry.
                 if (((List) selectedItems.getValue()).contains(barcodeListItem)) {

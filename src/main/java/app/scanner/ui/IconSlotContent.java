@@ -61,7 +61,7 @@ public final class IconSlotContent implements Function2 {
                 break;
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    BarcodeListKt.SelectionIndicator(true, null, composer, 6);
+                    BarcodeListKt.animateSectionVisibility(true, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class IconSlotContent implements Function2 {
                 break;
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    BarcodeListKt.SelectionBadge(true, null, composer, 6, 2);
+                    BarcodeListKt.showEmptyState(true, null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

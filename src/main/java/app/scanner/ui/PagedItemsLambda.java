@@ -26,7 +26,7 @@ import u2.y_2;
 
 import app.barcode4.BarcodeListItem;
 import app.scanner.common.ItemLambdaGroup;
-import app.scanner.items.ItemContentLambda;
+import app.ui.ComposeLambda;
 
 /**
  * Item body for the paged list. It reads the item at the given index from the pager, then draws it
@@ -118,7 +118,7 @@ public final class PagedItemsLambda implements i7.p_2 {
             e0_2 fadeOutSpec = U.e_2.l(0.0f, 400.0f, null, 5);
             LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             N0_2 state = this.pagingState;
-            int itemFlags = BarcodeListKt.itemFlags;
+            int itemFlags = BarcodeListKt.EMPTY_COUNT;
             // The item is passed as visible exactly when pagingState holds false.
             boolean visible = !(Boolean) state.getValue();
             composer.T(-413428277);
@@ -133,7 +133,7 @@ public final class PagedItemsLambda implements i7.p_2 {
             }
             i7.a_2 onItemClick = (i7.a_2) clickAction;
             composer.q(false);
-            BarcodeListKt.ItemContainer(3072, A0.g_2.c(322414008, new ItemContentLambda(barcodeListItem, this.settings, this.onSelect, this.onToggle, this.pagingState), composer), lazyLayoutAnimateItemElement, onItemClick, composer, visible);
+            BarcodeListKt.ConfirmationDialog(3072, A0.g_2.c(322414008, new ComposeLambda(barcodeListItem, this.settings, this.onSelect, this.onToggle, this.pagingState), composer), lazyLayoutAnimateItemElement, (functions.Function0) onItemClick, (runtime.ResultContinuation) composer, visible);
             return V6.y_2.a;
         }
         composer.N();

@@ -42,7 +42,7 @@ public final class PanelRecomposeLambda implements i7.n_2 {
                 q_2 itemModifier = this.scanState;
                 i7.a_2 clickAction = this.onClick;
                 boolean setting = this.barcodeSetting;
-                BarcodeListKt.ItemContainer(changed, content, itemModifier, clickAction, composer, setting);
+                BarcodeListKt.ConfirmationDialog(changed, (lambdas.ComposableLambda) content, (ui.Modifier) itemModifier, (functions.Function0) clickAction, (runtime.ResultContinuation) composer, setting);
                 return V6.y_2.a;
             default:
                 composer = (s0.n_2) obj;
@@ -53,7 +53,7 @@ public final class PanelRecomposeLambda implements i7.n_2 {
                 q_2 otherModifier = this.scanState;
                 i7.a_2 otherClickAction = this.onClick;
                 boolean otherSetting = this.barcodeSetting;
-                BarcodeListKt.ItemContainer(changedOther, otherContent, otherModifier, otherClickAction, composer, otherSetting);
+                BarcodeListKt.ConfirmationDialog(changedOther, (lambdas.ComposableLambda) otherContent, (ui.Modifier) otherModifier, (functions.Function0) otherClickAction, (runtime.ResultContinuation) composer, otherSetting);
                 return V6.y_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.scanner.ui;
 
 import a0.o0_2;
 
-import list.PagingAction;
-import list.StateAction;
+import app.barcode.StateEffectHandler;
+import app.barcode.BooleanStateToggler;
 
 import s0.O_2;
 import s0.U_2;
@@ -16,7 +16,7 @@ import s0.e0_2;
  */
 public final class ScanScreenContent implements i7.o_2 {
     public final ScanViewState viewState;
-    public final ScanMode scanMode;
+    public final SearchFilter scanMode;
     public final i7.k_2 onScanAction;
     public final U_2 pendingState;
     public final b0.y_2 cameraController;
@@ -27,7 +27,7 @@ public final class ScanScreenContent implements i7.o_2 {
     public final i7.k_2 onRetry;
     public final U_2 errorState;
 
-    public ScanScreenContent(ScanViewState viewState, ScanMode scanMode, i7.k_2 onScanAction, U_2 pendingState, b0.y_2 cameraController, v2.c_2 previewState, i7.k_2 onCapture, A8.b_2 onFocus, i7.k_2 onDismiss, i7.k_2 onRetry, U_2 errorState) {
+    public ScanScreenContent(ScanViewState viewState, SearchFilter scanMode, i7.k_2 onScanAction, U_2 pendingState, b0.y_2 cameraController, v2.c_2 previewState, i7.k_2 onCapture, A8.b_2 onFocus, i7.k_2 onDismiss, i7.k_2 onRetry, U_2 errorState) {
         this.viewState = viewState;
         this.scanMode = scanMode;
         this.onScanAction = onScanAction;
@@ -87,12 +87,12 @@ public final class ScanScreenContent implements i7.o_2 {
             // This slot is remembered with no key, so the StateAction is built once and keeps the
             // first pendingState it received.
             if (refreshAction == empty) {
-                refreshAction = new StateAction(this.pendingState, 6);
+                refreshAction = new BooleanStateToggler(this.pendingState, 6);
                 composer.d0(refreshAction);
             }
             i7.a_2 onRefresh = (i7.a_2) refreshAction;
             composer.q(false);
-            ScanScreenParts.header(this.viewState, this.scanMode, this.onScanAction, onRefresh, null, composer, 3072);
+            BarcodeListKt.SearchFilterBar((ToggleHolder) this.viewState, this.scanMode, (functions.SuspendBlock) this.onScanAction, (functions.Function0) onRefresh, null, (runtime.ResultContinuation) composer, 3072);
             // Box filling the rest: list plus overlays
             b1.H_2 boxPolicy = a0.t_2.e(E0.b_2.U, false);
             int boxKeyHash = composer.P;
@@ -125,7 +125,7 @@ public final class ScanScreenContent implements i7.o_2 {
             // errorState is captured but is not part of the key.
             Object itemAction = composer.I();
             if (anyChanged || itemAction == empty) {
-                itemAction = new PagingAction(this.previewState, capture, this.errorState, focus, dismiss, retry, 1);
+                itemAction = new StateEffectHandler(this.previewState, capture, this.errorState, focus, dismiss, retry, 1);
                 composer.d0(itemAction);
             }
             i7.k_2 onItem = (i7.k_2) itemAction;
@@ -133,19 +133,19 @@ public final class ScanScreenContent implements i7.o_2 {
             P3.z_2.a(androidx.compose.foundation.layout.c_2.c, this.cameraController, null, false, null, null, null, false, onItem, composer, 6, 252);
             // Both hints test for an item count of 0. With DEFAULT mode and an active viewState,
             // both show at once.
-            ScanScreenParts.emptyHint(((u2.y_2) this.previewState.c.getValue()).d() == 0 && this.scanMode.equals(ScanMode.DEFAULT), boxScope.a(modifier, E0.b_2.Y), composer, 0, 0);
-            ScanScreenParts.noResultsHint(((u2.y_2) this.previewState.c.getValue()).d() == 0 && this.viewState.isActive(), null, composer, 0);
+            BarcodeListKt.showEmptyState(((u2.y_2) this.previewState.c.getValue()).d() == 0 && this.scanMode.equals(SearchFilter.EMPTY), boxScope.a(modifier, E0.b_2.Y), (runtime.ResultContinuation) composer, 0, 0);
+            BarcodeListKt.animateSectionVisibility(((u2.y_2) this.previewState.c.getValue()).d() == 0 && this.viewState.isActive(), null, (runtime.ResultContinuation) composer, 0);
             composer.T(1346977982);
-            if (((Boolean) this.viewState.dialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) ((ToggleHolder) this.viewState).draft.getValue()).booleanValue()) {
                 composer.T(1346981094);
                 boolean dialogChanged = composer.g(this.onScanAction) | composer.g(this.scanMode) | composer.g(this.viewState);
                 Object dialogAction = composer.I();
                 if (dialogChanged || dialogAction == empty) {
-                    dialogAction = new ScanDialogAction(this.onScanAction, this.scanMode, this.viewState, 0);
+                    dialogAction = new FieldUpdateLambda(this.onScanAction, this.scanMode, (ToggleHolder) this.viewState, 0);
                     composer.d0(dialogAction);
                 }
                 composer.q(false);
-                ScanScreenParts.actionDialog(0, null, (i7.k_2) dialogAction, composer);
+                BarcodeListKt.BarcodeListTopBar(0, null, (functions.SuspendBlock) dialogAction, (runtime.ResultContinuation) composer);
             }
             // This closes the group opened with 1346977982, then the box node and the column node.
             // Each close must match an earlier start call.

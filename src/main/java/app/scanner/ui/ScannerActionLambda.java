@@ -5,7 +5,7 @@ import G8.BuildersKt;
 import L8.CoroutineScope;
 
 import O3.ListUtils;
-import O3.StringUtils;
+import app.codec.FormScreens;
 
 import V6.Unit;
 
@@ -38,7 +38,7 @@ import x8.StringReplacer;
  * Field meaning changes per variant: for variant 2, scope is the minimum and target is the
  * maximum.
  */
-public final class ScannerActionLambda implements SuspendBlock {
+public final class ScannerActionLambda implements functions.Function1 {
     public final int variant;
     public final Object callback;
     public final Object extra;
@@ -97,7 +97,7 @@ public final class ScannerActionLambda implements SuspendBlock {
                     // ',', then digits. For example, "-12,5" passes and "1.2.3" does not. Rejected
                     // text leaves both the field and the callback untouched.
                     if (patternCompile.matcher(str).matches()) {
-                        String normalized = StringUtils.normalizeNumber(str);
+                        String normalized = FormScreens.normalizeDecimalSeparator(str);
                         // Comma becomes a dot for Double.parseDouble, and an empty normalized
                         // string parses as "0".
                         String numberText = StringReplacer.replace(normalized.length() == 0 ? "0" : normalized, ',', '.');

@@ -55,7 +55,7 @@ public final class ScreenLambda implements i7.n_2 {
         int changed1 = s0.d_2.Y(this.changedBits);
         q_2 screenModifier = this.scanState;
         int defaults = this.changedOther;
-        BarcodeListKt.HistoryScreen(this.scope, this.filter, this.sortOrder, this.settings, this.onSearchChange, this.onFilterSelected, this.onSortSelected, this.onSelectionChange, this.onDelete, this.onBack, this.onItemSelected, screenModifier, composer, changed, changed1, defaults);
+        BarcodeListKt.BarcodeListContent((paging.BarcodeListItems) this.scope, this.filter, (app.sort.SortOrder) this.sortOrder, (immutable.ContactList) this.settings, (functions.SuspendBlock) this.onSearchChange, (functions.SuspendBlock) this.onFilterSelected, (functions.SuspendBlock) this.onSortSelected, (functions.SuspendBlock) this.onSelectionChange, (functions.SuspendBlock) this.onDelete, (functions.Function0) this.onBack, (functions.SuspendBlock) this.onItemSelected, (ui.Modifier) screenModifier, (runtime.ResultContinuation) composer, changed, changed1, defaults);
         return V6.y_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ToggleSlot implements Function2 {
         switch (i) {
             case 0:
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                BarcodeListKt.SelectionIndicator(this.enabled, (ScanState) this.content, composer, flags);
+                BarcodeListKt.animateSectionVisibility(this.enabled, (ui.Modifier) this.content, composer, flags);
                 break;
             default:
                 // AppTheme takes enabled as its last argument, after the composer.

@@ -40,7 +40,7 @@ public final class ToolbarSlot implements Function2 {
                 // modifier, content and composer in that order.
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 SuspendBlock suspendBlock = this.content;
-                BarcodeListKt.BarcodeListTopBar(flags, this.modifier, suspendBlock, composer);
+                BarcodeListKt.BarcodeListTopBar(flags, (ui.Modifier) this.modifier, (functions.SuspendBlock) suspendBlock, composer);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);

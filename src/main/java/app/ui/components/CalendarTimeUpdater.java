@@ -24,10 +24,10 @@ public final class CalendarTimeUpdater extends b7.j_2 implements Function2 {
     public final e1_2 $timeState;
 
     public CalendarTimeUpdater(e1_2 timeState, Calendar calendar, X3_2 timePickerConfig, Continuation continuation) {
+        super(2, continuation);
         this.$timeState = timeState;
         this.$calendar = calendar;
         this.$timePickerState = timePickerConfig;
-        super(2, continuation);
     }
 
     @Override

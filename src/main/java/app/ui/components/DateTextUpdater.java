@@ -26,10 +26,10 @@ public final class DateTextUpdater extends b7.j_2 implements Function2 {
     public final s0.U_2 $state;
 
     public DateTextUpdater(Date date, s0.U_2 mutableState, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$date = date;
         this.$state = mutableState;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DecimalSyncCoroutine extends b7.j_2 implements i7.n_2 {
     public final s0.U_2 state;
 
     public DecimalSyncCoroutine(Double value, s0.U_2 state, Z6.d_2 continuation) {
+        super(2, continuation);
         this.value = value;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SortOrderBuilder
-        extends GeneratedMessageLite.Builder
+        extends com.google.protobuf.U0_2
         implements MessageLiteOrBuilder {
 
     /**

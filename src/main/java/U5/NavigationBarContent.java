@@ -1,0 +1,17 @@
+package U5;
+
+import app.navigation2.NavTab;
+
+/** app.navigation2.NavigationBarContent (the four tab items) under a second name. */
+public final class NavigationBarContent implements i7.o_2 {
+    private final app.navigation2.NavigationBarContent delegate;
+
+    public NavigationBarContent(NavigationTab selectedTab, i7.k_2 onTabSelected, int badgeCount) {
+        delegate = new app.navigation2.NavigationBarContent((NavTab) selectedTab, onTabSelected, badgeCount);
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return delegate.g(scope, composer, changed);
+    }
+}

@@ -1,0 +1,154 @@
+@file:JvmName("ScanScreens")
+@file:JvmMultifileClass
+package app.codec
+
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Image
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ScreenRecord
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import java.util.UUID
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The scan screen's composables in the form the Java callers use: (..., modifier or null, composer,
+// changed flags). The composer is the one running this pass, so each hands on to the Kotlin form.
+
+/**
+ * The scan screen as the nav graph calls it: a saved detection goes to onBarcodeScanned as (its id,
+ * its value type, continuous scan on, instant search for it, its search URL).
+ */
+@Composable
+fun ScanScreen(
+    onBarcodeScanned: (UUID, barcode.BarcodeFormat2, Boolean, Boolean, String) -> Any?,
+    onContinuousScanClick: (Boolean) -> Any?,
+    onInstantSearchOnScanClick: (Boolean) -> Any?,
+    modifier: Modifier?,
+    viewModel: ScannerViewModel?,
+    composer: Any?,
+    changed: Int,
+) {
+    val vm = viewModel ?: hiltViewModel()
+    ScanScreen(
+        { id, type, continuous, instantSearch, url -> onBarcodeScanned(id, type, continuous, instantSearch, url) },
+        { onContinuousScanClick(it) }, { onInstantSearchOnScanClick(it) }, modifier ?: Modifier, vm,
+    )
+}
+
+@Composable
+fun WifiFormFields(
+    encryption: WifiEncryption,
+    ssid: String,
+    password: String,
+    onEncryptionChange: (WifiEncryption) -> Any?,
+    onSsidChange: (String) -> Any?,
+    onPasswordChange: (String) -> Any?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    modifier: Modifier?,
+    composer: Any?,
+    changed: Int,
+) {
+    WifiFormFields(
+        encryption, ssid, password,
+        { onEncryptionChange(it) }, { onSsidChange(it) }, { onPasswordChange(it) },
+        enabled, readOnly, modifier ?: Modifier,
+    )
+}
+
+/** The read-only Wi-Fi details (EncryptionSummary). */
+@Composable
+fun Details(encryption: WifiEncryption, ssid: String, password: String, modifier: Modifier?, composer: Any?, changed: Int) {
+    EncryptionSummary(encryption, ssid, password, modifier ?: Modifier)
+}
+
+/** The scan frame overlay: nothing is drawn here. */
+@Composable
+fun ScanLineAnimation(modifier: Modifier?, composer: Any?, changed: Int) {
+    Canvas(modifier ?: Modifier) {}
+}
+
+/** The colour of the dimmed controls (the colour scheme's inverse surface), packed. */
+@Composable
+fun cardColor(composer: Any?): Long = MaterialTheme.colorScheme.inverseSurface.value
+
+/** The content with a small dot over its top-end corner (nothing is drawn, so only the content shows). */
+@Composable
+fun InsetContainer(changed: Int, content: Any?, modifier: Modifier?, composer: Any?) {
+    Box(modifier ?: Modifier) {
+        ScreenRecord.compose(content, s0.n_2.current())
+    }
+}
+
+/** The pick-an-image button. */
+@Composable
+fun ActionButton(onClick: () -> Any?, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+        Icon(Icons.Outlined.Image, contentDescription = null)
+    }
+}
+
+@Composable
+fun CameraPanel(
+    selector: CameraSelector,
+    cameraState: Camera?,
+    isTorchEnabled: Boolean,
+    isBarcodeEnabled: Boolean,
+    isExpanded: Boolean,
+    onScan: () -> Any?,
+    onCancel: () -> Any?,
+    onSettings: () -> Any?,
+    onToggle: () -> Any?,
+    modifier: Modifier?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    CameraPanel(
+        selector, cameraState, isTorchEnabled, isBarcodeEnabled, isExpanded,
+        { onScan() }, { onCancel() }, { onSettings() }, { onToggle() }, modifier ?: Modifier,
+    )
+}
+
+/** The camera preview, bound with the use case to the selected lens (the Java form of CameraSelectionMenu). */
+@Composable
+fun BindCameraSelector(
+    currentSelector: CameraSelector,
+    useCase: UseCase,
+    onCameraChange: (Camera?) -> Any?,
+    modifier: Modifier?,
+    scope: CoroutineScope,
+    scaleType: PreviewView.ScaleType,
+    composer: Any?,
+    changed: Int,
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    AndroidView(factory = { viewContext ->
+        PreviewView(viewContext).also { previewView ->
+            previewView.scaleType = scaleType
+            scope.launch {
+                val provider = withContext(Dispatchers.IO) { ProcessCameraProvider.getInstance(viewContext).get() }
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(previewView.surfaceProvider)
+                provider.unbindAll()
+                onCameraChange(provider.bindToLifecycle(lifecycleOwner, currentSelector, preview, useCase))
+            }
+        }
+    }, modifier = modifier ?: Modifier)
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf (second name of app.codec.DetectionSchema).
+package app.codec;
+
+public interface SpecTarget extends DetectionSchema {
+}

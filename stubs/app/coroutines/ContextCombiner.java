@@ -1,0 +1,16 @@
+// Stand-in for the combining step of kotlin.coroutines.CoroutineContext.plus (renamed): adds one element to the context folded so far.
+package app.coroutines;
+
+public final class ContextCombiner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final ContextCombiner INSTANCE = new ContextCombiner();
+
+    private ContextCombiner() {
+    }
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        kotlin.coroutines.CoroutineContext left = acc instanceof ExecutionContext.Served
+                ? ((ExecutionContext.Served) acc).served : (kotlin.coroutines.CoroutineContext) acc;
+        return ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, (kotlin.coroutines.CoroutineContext) element));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement (renamed).
+package app.elements;
+
+public interface JavaElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.SourceElement (renamed).
+package app.model;
+
+public interface Element {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.DefaultRequestOptions (renamed; only passed to the loader).
+package cache;
+
+public class CacheConfig {
+}

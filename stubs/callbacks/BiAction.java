@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (second name of E4.c_2).
+package callbacks;
+
+public interface BiAction extends encoding.BiAction {
+}

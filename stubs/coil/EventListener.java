@@ -1,0 +1,5 @@
+// Stand-in for coil.EventListener.
+package coil;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.SurfaceRequest.Result (renamed; only cast to).
+package events;
+
+public class ReleaseEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.SurfaceOutput (renamed).
+package render;
+
+public interface SurfaceSource {
+    void close();
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.google.mlkit.vision.barcode.common.Barcode.ContactInfo (minified name): W name (o4.c_2 first/last), X organization,
+// V title, Y phones (app.model2.e_2), Z emails (app.model2.c_2), a0 urls, b0 addresses (x5.a_2).
+package x4;
+
+public class c_2 {
+    public final Object V, W, X, Y, Z, a0, b0;
+
+    public c_2(Object name, String organization, String title, java.util.ArrayList phones, java.util.ArrayList emails, java.util.List urls, java.util.ArrayList addresses) {
+        this.W = name;
+        this.X = organization;
+        this.V = title;
+        this.Y = phones;
+        this.Z = emails;
+        this.a0 = urls;
+        this.b0 = addresses;
+    }
+}
