@@ -19,8 +19,14 @@ public final class f_2 {
         if (instance == null) instance = new f_2(context);
     }
 
-    /** getInstance(): throws when the app was not initialized, as Firebase does. */
+    /**
+     * getInstance(): throws when the app was not initialized, as Firebase does. A host that starts no content
+     * providers (Robolectric) gets what FirebaseInitProvider would have done at process start.
+     */
     public static synchronized f_2 c() {
+        if (instance == null && android.app.ActivityThread.currentApplication() != null) {
+            new com.google.firebase.provider.FirebaseInitProvider().attachInfo(android.app.ActivityThread.currentApplication(), null);
+        }
         if (instance == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
         return instance;
     }

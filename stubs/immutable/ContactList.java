@@ -4,7 +4,7 @@ package immutable;
 import java.util.AbstractList;
 import java.util.List;
 
-public class ContactList extends AbstractList<Object> implements kotlinx.collections.immutable.ImmutableList<Object>, A8.b_2 {
+public class ContactList extends AbstractList<Object> implements kotlinx.collections.immutable.ImmutableList<Object>, A8.b_2, contacts.ContactList {
     private final List<?> items;
 
     /** items must not be changed afterwards (a kotlinx persistent list, or a fresh copy). */

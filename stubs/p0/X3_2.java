@@ -24,8 +24,10 @@ public class X3_2 {
         return hour;
     }
 
+    /** A pick from the field: like the state-backed original, it schedules recomposition. */
     public void set(int hour, int minute) {
         this.hour = hour;
         this.e.value = minute;
+        s0.Recomposer.schedule();
     }
 }

@@ -13,7 +13,9 @@ public class e1_2 {
         return selectedDateMillis;
     }
 
+    /** A pick from the field: like the state-backed original, it schedules recomposition. */
     public void select(Long millis) {
         this.selectedDateMillis = millis;
+        s0.Recomposer.schedule();
     }
 }

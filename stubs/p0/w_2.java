@@ -13,8 +13,9 @@ public final class w_2 {
         ScreenRecord.compose(content, composer, a0.y0_2.a);
     }
 
-    /** BadgedBox(changed, badge, modifier, composer): shows the badge. */
-    public static void b(int changed, Object badge, Object modifier, Object composer) {
+    /** BadgedBox(changed, badge, modifier, content, composer): shows the content with the badge over it. */
+    public static void b(int changed, Object badge, Object modifier, Object content, Object composer) {
+        ScreenRecord.compose(content, composer, androidx.compose.foundation.layout.b_2.a);
         ScreenRecord.compose(badge, composer, androidx.compose.foundation.layout.b_2.a);
     }
 }

@@ -5,7 +5,7 @@ import com.google.accompanist.permissions.PermissionStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PermissionState {
+public final class PermissionState implements e3.e_2 {
     private static final List<PermissionState> waiting = new ArrayList<>();
 
     public final com.google.accompanist.permissions.PermissionState state;
@@ -23,6 +23,7 @@ public final class PermissionState {
     }
 
     /** Asks for the permission; a held one answers at once, else the activity's result answers. */
+    @Override
     public void launchPermissionRequest() {
         if (getStatus() == PermissionStatus.Granted.INSTANCE) {
             onPermissionResult.invoke(Boolean.TRUE);

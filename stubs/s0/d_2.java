@@ -112,6 +112,7 @@ public class d_2 {
     public static void updateNode(Object setter, Object value, Object composer) { U(setter, value, composer); }
     public static A_2 mutableStateOf(Object value, Object policy) { return M(value, policy); }
     public static void launchedEffect(Object block, Object key1, Object composer) { e(block, key1, composer); }
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { f(key1, key2, block, composer); }
     public static CoroutineContext compositionContext(Object composer) { return z(composer); }
     public static CoroutineContext createCompositionScope(Object composer) { return z(composer); }
 

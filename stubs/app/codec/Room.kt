@@ -19,6 +19,11 @@ object Room {
         composer.q(false)
     }
 
+    /** render under the name SortSettingsComposable uses. */
+    @JvmStatic
+    fun show(condition: Boolean, first: A0.f_2, second: A0.f_2, composer: s0.n_2, changed: Int) =
+        render(condition, first, second, composer, changed)
+
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)

@@ -23,7 +23,6 @@ import app.model.BarcodeType;
 import app.scanner.ui.ScanTypeSwitchMap;
 import app.scanner.ui.SearchFilter;
 import app.scanner.ui.SearchFilterAction;
-import app.ui.ActionLambda;
 import app.ui.LeadingIconCache;
 import app.ui.TrailingIconCache;
 import app.ui.components.ItemAction;
@@ -176,7 +175,7 @@ public final class ContentLambda implements i7.o_2 {
                     boolean targetChanged = composer.g(target);
                     Object remembered = composer.I();
                     if (targetChanged || remembered == composableLambdaInstance) {
-                        remembered = new ActionLambda(target, 0);
+                        remembered = new PermissionRequestLambda(target, 0);
                         composer.d0(remembered);
                     }
                     i7.a_2 onClick = (i7.a_2) remembered;
@@ -193,14 +192,14 @@ public final class ContentLambda implements i7.o_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // Same remembered-click pattern as case 3, using ActionLambda kind 1 and the
+                    // Same remembered-click pattern as case 3, using PermissionRequestLambda kind 1 and the
                     // leading icon. The two cases differ only in these and in the group key.
                     composer.T(1317215326);
                     e3.b_2 target = (e3.b_2) value;
                     boolean targetChanged = composer.g(target);
                     Object remembered = composer.I();
                     if (targetChanged || remembered == composableLambdaInstance) {
-                        remembered = new ActionLambda(target, 1);
+                        remembered = new PermissionRequestLambda(target, 1);
                         composer.d0(remembered);
                     }
                     i7.a_2 onClick = (i7.a_2) remembered;

@@ -218,9 +218,9 @@ public final class ItemScreenContent implements i7.o_2 {
                             List variants = productItem.variants;
                             A8.b_2 variantList = O3.U_2.c((Iterable) (variants == null ? emptyList : variants));
                             List reviews = productItem.reviews;
-                            ContactSection.showDetails(brandText, modelText, colorText, sizeText, tagList, imageList,
-                                    variantList, O3.U_2.c((Iterable) (reviews != null ? reviews : emptyList)), null,
-                                    composer, 0, 256);
+                            ContactSection.showDetails(brandText, modelText, colorText, sizeText, (app.contact.data.ContactList) tagList, (app.contact.data.ContactList) imageList,
+                                    (app.contact.data.ContactList) variantList, O3.U_2.c((Iterable) (reviews != null ? reviews : emptyList)), null,
+                                    (runtime.ResultContinuation) composer, 0, 256);
                             composer.q(false);
                         } else if (item instanceof ContactCard) {
                             composer.T(-464487199);

@@ -98,7 +98,7 @@ public final class ScanPreviews implements i7.Function2 {
                         WifiSecurity security = WifiSecurity.WPA;
                         // The raw WiFi string and the separate fields repeat the same network name
                         // and password. Keep them in agreement when editing the sample.
-                        app.barcode4.WifiBarcode barcode = new app.barcode4.WifiBarcode(uuid, format, source,
+                        app.barcode4.EncryptedBarcode barcode = new app.barcode4.EncryptedBarcode(uuid, format, source,
                                 "WIFI:S:My home network;T:WPA;P:homenet123;;", "My home network", type, date, date,
                                 "My title", "Just my home network details", "My notes", true, security,
                                 "My home network", "homenet123");

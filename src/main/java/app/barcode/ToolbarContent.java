@@ -167,7 +167,7 @@ public final class ToolbarContent implements i7.n_2 {
                     composer2.q(false);
                     // Values and callbacks are positional pairs. Swapping any two, such as
                     // thirdValue and fourthValue, wires an edit to the wrong state.
-                    ContactSection.editContact(firstValue, secondValue, fourthValue, thirdValue, firstItems, secondItems, thirdItems, fourthItems, onFirstChange, onSecondChange, onFourthChange, onThirdChange, onFirstListChange, onSecondListChange, onThirdListChange, onFourthListChange, firstFlag, secondFlag, null, (runtime.ResultContinuation) composer2, 905969664, 224694, 262144);
+                    ContactSection.editContact(firstValue, secondValue, fourthValue, thirdValue, (app.contact.data.ContactList) firstItems, (app.contact.data.ContactList) secondItems, (app.contact.data.ContactList) thirdItems, (app.contact.data.ContactList) fourthItems, onFirstChange, onSecondChange, onFourthChange, onThirdChange, onFirstListChange, onSecondListChange, onThirdListChange, onFourthListChange, firstFlag, secondFlag, null, (runtime.ResultContinuation) composer2, 905969664, 224694, 262144);
                 } else {
                     composer2.N();
                 }

@@ -277,7 +277,7 @@ public final class ScreenContent implements Function3 {
                         boolean changed = resultContinuation.changed(menuEntry) | resultContinuation.changed((SuspendBlock) this.extra);
                         Object remembered = resultContinuation.rememberedValue();
                         if (changed || remembered == ComposerDefaults.empty) {
-                            remembered = new DeferredUiAction(menuEntry, (SuspendBlock) this.extra);
+                            remembered = new DeferredUiAction(menuEntry, (i7.k_2) this.extra);
                             resultContinuation.updateRememberedValue(remembered);
                         }
                         resultContinuation.endReplaceGroup(false);

@@ -15,7 +15,7 @@ import java.util.UUID;
  * A Barcode with catalog details. The three lists go to l_2.f along with the base fields; title
  * and series do not.
  */
-public final class CatalogItem extends Barcode implements app.catalog.CatalogEntry {
+public class CatalogItem extends Barcode implements app.catalog.CatalogEntry {
 	public final String title;
 	public final List authors;
 	public final List publishers;

@@ -40,6 +40,11 @@ public final class EncryptedBarcode extends Barcode {
 		return payload;
 	}
 
+	/** The same, with the format, origin and encryption by their j6/k6 names (as ScanPreviews passes them). */
+	public EncryptedBarcode(UUID id, j6.BarcodeFormat format, j6.BarcodeSource origin, String rawValue, String displayValue, BarcodeValueType valueType, Date created, Date modified, String barcodeTags, String description, String aliasText, boolean isFavorite, k6.WifiSecurity encryption, String payload, String checksum) {
+		this(id, (BarcodeFormat) format, (BarcodeOrigin) origin, rawValue, displayValue, valueType, created, modified, barcodeTags, description, aliasText, isFavorite, (WifiEncryption) encryption, payload, checksum);
+	}
+
 	public EncryptedBarcode(UUID id, BarcodeFormat format, BarcodeOrigin origin, String rawValue, String displayValue, BarcodeValueType valueType, Date created, Date modified, String barcodeTags, String description, String aliasText, boolean isFavorite, WifiEncryption encryption, String payload, String checksum) {
 		// The superclass order differs, with format first and id and isFavorite last.
 		super(format, origin, valueType, rawValue, displayValue, barcodeTags, description, aliasText, created, modified, id, isFavorite);

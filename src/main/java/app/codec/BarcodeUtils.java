@@ -94,4 +94,9 @@ public abstract class BarcodeUtils {
     public static final String formatWith(String template, String value) {
         return replaceBarcode(template, value);
     }
+
+    /** The string as a Uri (core-ktx toUri). */
+    public static final android.net.Uri toUri(String str) {
+        return android.net.Uri.parse(str);
+    }
 }

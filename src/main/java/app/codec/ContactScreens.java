@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * The calendar event generator: title (required), description, location, organizer, and start and
- * end as "yyyy-MM-dd HH:mm" (they start at the next full hour and one hour later).
+ * end picked in date fields (they start at the next full hour and one hour later).
  */
 public abstract class ContactScreens {
     static final String DATE_PATTERN = "yyyy-MM-dd HH:mm";
@@ -67,8 +67,8 @@ public abstract class ContactScreens {
                         GeneratorForm.field(R.string.calendar_description, description, null, false, 3, 1, c);
                         GeneratorForm.field(R.string.calendar_location, location, null, true, 1, 1, c);
                         GeneratorForm.field(R.string.calendar_organizer, organizer, null, true, 1, 1, c);
-                        GeneratorForm.field(R.string.calendar_start, start, startError, true, 1, 1, c);
-                        GeneratorForm.field(R.string.calendar_end, end, endError, true, 1, 1, c);
+                        dateField(R.string.calendar_start, start, startError, c);
+                        dateField(R.string.calendar_end, end, endError, c);
                     }
                 }, composer), null, null, composer, 0, 48);
         s0.i0_2 restart = composer.t();
@@ -80,6 +80,20 @@ public abstract class ContactScreens {
                 }
             };
         }
+    }
+
+    /**
+     * The date field (SqlQueries.dateField, the first commit's FormDateField) on a "yyyy-MM-dd HH:mm"
+     * text: it opens the date and time picker, and the picked date goes back into the text.
+     */
+    static void dateField(int labelRes, s0.U_2 text, s0.U_2 error, s0.n_2 composer) {
+        kotlin.jvm.functions.Function1<Date, Object> set = picked -> {
+            text.setValue(new SimpleDateFormat(DATE_PATTERN, Locale.ROOT).format(picked));
+            error.setValue(Boolean.FALSE);
+            return V6.y_2.a;
+        };
+        SqlQueries.dateField(P3.n3_2.a(labelRes, composer), date((String) text.getValue()),
+                androidx.compose.foundation.layout.c_2.a, set, false, false, false, composer, 0, 0);
     }
 
     /** The date in text, or null when it does not read as "yyyy-MM-dd HH:mm". */
@@ -125,6 +139,14 @@ public abstract class ContactScreens {
 
         private String text(int i) {
             return ((String) texts[i].getValue()).trim();
+        }
+    }
+
+    /** A list of contact values, one text line each (ComposeActionWrapperD's third mode). */
+    public static void contactBinding(Iterable<?> values, s0.n_2 composer, int changed) {
+        for (Object value : values) {
+            p0.s3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
         }
     }
 }

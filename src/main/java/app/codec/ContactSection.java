@@ -477,7 +477,7 @@ public abstract class ContactSection {
             boolean z2 = (57344 & i3_bits2) == 16384;
             Object objRememberedValue3 = continuation.rememberedValue();
             if (z2 || objRememberedValue3 == snapshotPolicy) {
-                objRememberedValue3 = new PhoneListBuilder(onPhonesChange, mutableState, mutableState2, null);
+                objRememberedValue3 = new PhoneListBuilder((i7.k_2) onPhonesChange, mutableState, mutableState2, null);
                 continuation.updateRememberedValue(objRememberedValue3);
             }
             i7.n_2 function22 = (i7.n_2) objRememberedValue3;
@@ -502,7 +502,7 @@ public abstract class ContactSection {
             boolean z3 = (i3_bits2 & 7168) == 2048;
             Object objRememberedValue5 = continuation.rememberedValue();
             if (z3 || objRememberedValue5 == snapshotPolicy) {
-                objRememberedValue5 = new EmailListBuilder(onEmailsChange, mutableState3, mutableState4, null);
+                objRememberedValue5 = new EmailListBuilder((i7.k_2) onEmailsChange, mutableState3, mutableState4, null);
                 continuation.updateRememberedValue(objRememberedValue5);
             }
             i7.n_2 function24 = (i7.n_2) objRememberedValue5;
@@ -551,7 +551,7 @@ public abstract class ContactSection {
             boolean z6 = (i3_bits2 & 896) == 256;
             Object objRememberedValue9 = continuation.rememberedValue();
             if (z6 || objRememberedValue9 == snapshotPolicy) {
-                objRememberedValue9 = new SingleValueSubmit(onUrlsChange, mutableState7, null);
+                objRememberedValue9 = new SingleValueSubmit((i7.k_2) onUrlsChange, mutableState7, null);
                 continuation.updateRememberedValue(objRememberedValue9);
             }
             i7.n_2 function28 = (i7.n_2) objRememberedValue9;

@@ -275,7 +275,7 @@ private fun CameraSelectionMenu(
     }
 }
 
-private suspend fun hasCamera(
+internal suspend fun hasCamera(
     context: Context,
     cameraSelectors: List<CameraSelector>,
 ): Boolean {

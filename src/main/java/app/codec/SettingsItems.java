@@ -730,6 +730,10 @@ public abstract class SettingsItems {
             scope.d = new ItemRestartBlock(changed, defaults, 8, scanState);
         }
     }
+    /** The PHONE type chip under the name the type-filter row calls (ContentLambda 6/7): the phone card. */
+    public static void settingsCard(E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { updateItem(modifier, composer, changed, defaults); }
+    /** The TEXT type chip under the name the type-filter row calls (ContentLambda 6/7): the text card. */
+    public static void actionItem(E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { supportItem(modifier, composer, changed, defaults); }
     public static void linkItem(int iconRes, String title, String subtitle, i7.a_2 onClick, E0.q_2 modifier, s0.n_2 composer, int changed) { infoRow(iconRes, title, subtitle, onClick, modifier, composer, changed); }
     public static void titleText(String str, Object modifier, Object composer, int changed) { titleText(str, E0.q_2.of(modifier), (s0.n_2) composer, changed); }
     public static void actionItem(Object action, Object modifier, Object composer, int changed) { actionItem((i7.a_2) action, E0.q_2.of(modifier), (s0.n_2) composer, changed); }

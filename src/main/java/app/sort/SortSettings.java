@@ -7,12 +7,13 @@ import app.sorting.SortField;
  * The sort dialog's draft: the date field, the direction and whether favourites come first. It
  * becomes the history sort order only when the dialog is confirmed.
  */
-public final class SortSettings {
+public final class SortSettings extends filter.FilterState {
     public final SortField field;
     public final SortDirection order;
     public final boolean enabled;
 
     public SortSettings(SortField field, SortDirection order, boolean enabled) {
+        super(enabled);
         this.field = field;
         this.order = order;
         this.enabled = enabled;

@@ -16,8 +16,8 @@ public final class ContactQrSaver extends QrSaver {
     public final List addresses;
     public final List urls;
 
-    public ContactQrSaver(FormViewModel viewModel, String firstName, String lastName, String organization,
-            String title, List phones, List emails, List addresses, List urls, Object onResult,
+    public ContactQrSaver(FormViewModel viewModel, String firstName, String lastName, String title,
+            String organization, List phones, List emails, List addresses, List urls, Object onResult,
             Z6.d_2 continuation) {
         super(viewModel, onResult, continuation);
         this.firstName = firstName;
@@ -32,8 +32,8 @@ public final class ContactQrSaver extends QrSaver {
 
     @Override
     protected barcode.Barcode record() {
-        StringBuilder raw = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\nN:").append(firstName).append(';')
-                .append(lastName);
+        StringBuilder raw = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\nN:").append(lastName).append(';')
+                .append(firstName);
         if (!organization.isEmpty()) raw.append("\nORG:").append(organization);
         if (!title.isEmpty()) raw.append("\nTITLE:").append(title);
         for (Object phone : phones) {
@@ -64,7 +64,7 @@ public final class ContactQrSaver extends QrSaver {
 
     @Override
     protected QrSaver copy(Z6.d_2 continuation) {
-        return new ContactQrSaver(viewModel, firstName, lastName, organization, title, phones, emails, addresses,
+        return new ContactQrSaver(viewModel, firstName, lastName, title, organization, phones, emails, addresses,
                 urls, onResult, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.scanner.capture
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.codec.ScanScreens
+import app.codec.hasCamera
 
 suspend fun loadPermissionState(
     context: Context,
@@ -10,5 +10,5 @@ suspend fun loadPermissionState(
 ) {
     // Replaces any earlier value with the result of checking both listed arguments.
     permissionState.value =
-        ScanScreens.hasCamera(context, listOf(x.p_2.c, x.p_2.b))
+        hasCamera(context, listOf(x.p_2.c, x.p_2.b))
 }

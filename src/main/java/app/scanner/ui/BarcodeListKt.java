@@ -126,6 +126,8 @@ import unit.Unit;
 public abstract class BarcodeListKt {
 
     public static final int EMPTY_COUNT = 0;
+    /** Read by DeferredIntentAction (a class-initialisation read, value unused). */
+    public static final int stable = EMPTY_COUNT;
 
     static {
         insertPreviewBarcodes();

@@ -42,7 +42,7 @@ public final class IntArgComposable implements i7.n_2 {
                     // with flags 390.
                     A0.f_2 content = A0.g_2.c(1652790649, new IntArgContent(resId, 1), contentComposer);
                     A0.f_2 defaultContent = MainComposables.defaultContent;
-                    p0.w_2.b(390, content, null, contentComposer);
+                    p0.w_2.b(390, content, null, defaultContent, contentComposer);
                 } else {
                     contentComposer.N();
                 }

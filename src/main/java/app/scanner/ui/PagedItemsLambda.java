@@ -40,10 +40,10 @@ public final class PagedItemsLambda implements i7.p_2 {
     public final i7.k_2 onSelect;
     public final i7.k_2 onToggle;
 
-    public PagedItemsLambda(c_2 pagingScope, i7.k_2 onClick, U_2 pagingState, A8.b_2 settings, i7.k_2 onSelect, i7.k_2 onToggle) {
+    public PagedItemsLambda(c_2 pagingScope, i7.k_2 onClick, runtime.MutableState pagingState, A8.b_2 settings, i7.k_2 onSelect, i7.k_2 onToggle) {
         this.pagingScope = pagingScope;
         this.onClick = onClick;
-        this.pagingState = pagingState;
+        this.pagingState = (U_2) pagingState;
         this.settings = settings;
         this.onSelect = onSelect;
         this.onToggle = onToggle;

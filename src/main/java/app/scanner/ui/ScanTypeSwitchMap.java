@@ -80,4 +80,19 @@ public abstract class ScanTypeSwitchMap {
         }
         $SwitchMap$model$ScanType = ordinals;
     }
+
+    /** Value type (barcode.BarcodeFormat2) ordinal to the case label of the history filter's chip (ContentLambda case 6). */
+    public static final int[] $SwitchMap$app$model$BarcodeType = new int[barcode.BarcodeFormat2.values().length];
+
+    static {
+        barcode.BarcodeFormat2[] order = {
+            barcode.BarcodeFormat2.CALENDAR_EVENT, barcode.BarcodeFormat2.EMAIL, barcode.BarcodeFormat2.SMS,
+            barcode.BarcodeFormat2.DRIVER_LICENSE, barcode.BarcodeFormat2.URL, barcode.BarcodeFormat2.GEO,
+            barcode.BarcodeFormat2.PRODUCT, barcode.BarcodeFormat2.PHONE, barcode.BarcodeFormat2.TEXT,
+            barcode.BarcodeFormat2.ISBN, barcode.BarcodeFormat2.WIFI, barcode.BarcodeFormat2.CONTACT_INFO,
+        };
+        for (int i = 0; i < order.length; i++) {
+            $SwitchMap$app$model$BarcodeType[order[i].ordinal()] = i + 1;
+        }
+    }
 }

@@ -11,12 +11,15 @@ import s0.StructuralEqualityPolicy;
 public final class ToggleHolder implements ScanViewState {
     public final MutableState enabled;
     public final MutableState draft;
+    /** Second name of enabled (DeferredIntentAction): the search bar is expanded. */
+    public final MutableState expandedState;
 
     public ToggleHolder() {
         Boolean bool = Boolean.FALSE;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.enabled = ComposeUtils.mutableStateOf(bool, policy);
         this.draft = ComposeUtils.mutableStateOf(bool, policy);
+        this.expandedState = this.enabled;
     }
 
     public final boolean getEnabled() {
@@ -25,5 +28,14 @@ public final class ToggleHolder implements ScanViewState {
 
     public final void setDraft(boolean z) {
         this.draft.setValue(Boolean.valueOf(z));
+    }
+
+    /** Second names (DeferredIntentAction): expanded is enabled, focused is draft. */
+    public final boolean isExpanded() {
+        return getEnabled();
+    }
+
+    public final void setFocused(boolean z) {
+        setDraft(z);
     }
 }

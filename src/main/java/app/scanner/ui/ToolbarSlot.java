@@ -18,11 +18,11 @@ import s0.Composer;
  */
 public final class ToolbarSlot implements Function2 {
     public final int variant;
-    public final SuspendBlock content;
+    public final i7.k_2 content;
     public final ScanState modifier;
     public final int changedBits;
 
-    public ToolbarSlot(SuspendBlock suspendBlock, ScanState scanState, int i, int i4) {
+    public ToolbarSlot(i7.k_2 suspendBlock, ScanState scanState, int i, int i4) {
         this.variant = i4;
         this.content = suspendBlock;
         this.modifier = scanState;
@@ -39,12 +39,12 @@ public final class ToolbarSlot implements Function2 {
                 // Both branches set the low bit before updateChangedFlags. Both pass flags,
                 // modifier, content and composer in that order.
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                SuspendBlock suspendBlock = this.content;
+                i7.k_2 suspendBlock = this.content;
                 BarcodeListKt.BarcodeListTopBar(flags, (ui.Modifier) this.modifier, (functions.SuspendBlock) suspendBlock, composer);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                SuspendBlock suspendBlock2 = this.content;
+                i7.k_2 suspendBlock2 = this.content;
                 ToolbarComposables.Toolbar(updatedFlags, this.modifier, suspendBlock2, composer);
                 return Unit.INSTANCE;
         }

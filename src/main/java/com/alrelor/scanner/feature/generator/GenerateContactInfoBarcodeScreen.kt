@@ -7,4 +7,8 @@ import navigation.Screen
  * A serializable object; opening this screen passes no arguments.
  */
 @Serializable
-object GenerateContactInfoBarcodeScreen : Screen()
+object GenerateContactInfoBarcodeScreen : Screen() {
+    /** The serializer, as the Java lazy serializer holder (app.barcode2.ScreenFactory) asks for it. */
+    @JvmStatic
+    fun buildDescriptor(): kotlinx.serialization.KSerializer<GenerateContactInfoBarcodeScreen> = serializer()
+}

@@ -7,4 +7,8 @@ import navigation.Screen
  * The history tab; it carries no arguments.
  */
 @Serializable
-object HistoryScreen : Screen()
+object HistoryScreen : Screen() {
+    /** The serializer, as the Java lazy serializer holder (app.barcode2.ScreenFactory) asks for it. */
+    @JvmStatic
+    fun buildDescriptor(): kotlinx.serialization.KSerializer<HistoryScreen> = serializer()
+}
