@@ -4,6 +4,10 @@ import android.content.Context
 import app.barcode.data.*
 import app.barcode4.*
 import app.barcode.migration.SchemaMigration
+import app.barcode.BarcodeQueryLambda
+import app.sorting.SortDirection
+import app.sorting.SortField
+import app.sorting.SortOrder
 import app.database.query.DatabasePagingSource
 import app.paging.model.LoadParams
 import app.paging.model.LoadResult
@@ -74,6 +78,32 @@ class DatabaseTest {
     /** The observed count flow emits again after a write: waits for it to reach [n]. */
     private suspend fun awaitLast(counts: List<Int>, n: Int) {
         withTimeout(10_000) { while (synchronized(counts) { counts.lastOrNull() } != n) delay(20) }
+    }
+
+    /** The history query (BarcodeQueryLambda kind 2): search over the text columns, type filter, favourites first, date direction. */
+    @Test
+    fun historyQuerySearchesFiltersAndSorts() = runBlocking {
+        val db = open()
+        val store = BarcodeDao(db.barcodeDao(), Dispatchers.IO)
+        val repo = repository(db, store)
+        fun text(raw: String, ms: Long, fav: Boolean = false) =
+            BarcodeClone(barcode.Barcode(BarcodeFormat.QR_CODE, BarcodeOrigin.SCANNED, BarcodeFormat2.TEXT, raw, raw, null, null, null, d(ms), d(10 - ms), UUID.randomUUID(), fav))
+        val a = text("apple pie", 1); val b = text("banana", 2, fav = true); val c = text("apple juice", 3)
+        val u = SmsBarcode(barcode.Barcode(BarcodeFormat.QR_CODE, BarcodeOrigin.SCANNED, BarcodeFormat2.URL, "https://x", "https://x", null, null, null, d(4), d(4), UUID.randomUUID(), false), "T", "https://x")
+        for (x in listOf(a, b, c, u)) repo.saveRecord(x)
+        fun ids(search: String?, type: BarcodeFormat2?, field: SortField, dir: SortDirection, favFirst: Boolean): List<UUID> = runBlocking {
+            val src = BarcodeQueryLambda(repo, type, null, SortOrder(field, dir, favFirst), search, 2).a() as DatabasePagingSource
+            val page = withContext(Dispatchers.IO) { src.load(LoadParams(LoadParams.LoadType.REFRESH, null, 50)) } as LoadResult.Page
+            page.data.map { (it as BarcodeListItem).id }
+        }
+        val created = SortField.CREATION_DATE
+        assertEquals(listOf(u.id, c.id, b.id, a.id), ids(null, null, created, SortDirection.DESCENDING, false))
+        assertEquals(listOf(a.id, b.id, c.id, u.id), ids(null, null, created, SortDirection.ASCENDING, false))
+        assertEquals(listOf(a.id, b.id, c.id, u.id), ids(null, null, SortField.MODIFIED_DATE, SortDirection.DESCENDING, false))
+        assertEquals(listOf(b.id, u.id, c.id, a.id), ids(null, null, created, SortDirection.DESCENDING, true))
+        assertEquals(listOf(c.id, a.id), ids("apple", null, created, SortDirection.DESCENDING, false))
+        assertEquals(listOf(u.id), ids(null, BarcodeFormat2.URL, created, SortDirection.DESCENDING, false))
+        assertEquals(listOf<UUID>(), ids("apple", BarcodeFormat2.URL, created, SortDirection.DESCENDING, false))
     }
 
     private fun d(ms: Long) = Date(1_700_000_000_000L + ms)
