@@ -4,7 +4,7 @@ package A8;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class ContactList extends AbstractList<Object> implements b_2, B8.b_2, app.contact.data.ContactList {
+public final class ContactList extends AbstractList<Object> implements b_2, B8.b_2, app.contact.data.ContactList, collections.ValueList {
     private final List<Object> items;
 
     public ContactList(Iterable items) {

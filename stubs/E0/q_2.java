@@ -16,6 +16,7 @@ public interface q_2 extends androidx.compose.ui.Modifier, ui.ScanState, ui.UiMo
 
     /** The modifier a caller passed, or the empty one for null. */
     static q_2 of(Object modifier) {
-        return modifier == null ? n_2.U : (q_2) modifier;
+        if (modifier == null) return n_2.U;
+        return modifier instanceof q_2 ? (q_2) modifier : new androidx.compose.ui.CombinedModifier(n_2.U, (androidx.compose.ui.Modifier) modifier);
     }
 }

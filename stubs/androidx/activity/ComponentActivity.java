@@ -20,7 +20,7 @@ import java.util.List;
  * view-model factory, context-available listeners (told at the start of onCreate) and back-press dispatch.
  */
 public class ComponentActivity extends android.app.Activity
-        implements b.m_2, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements b.m_2, androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final List<d.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;

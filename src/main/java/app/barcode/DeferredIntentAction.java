@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
  * One action type whose behaviour is chosen by variant. Each variant casts first, second and third
  * to different types, so they must match the variant given.
  */
-public final class DeferredIntentAction implements i7.a_2 {
+public final class DeferredIntentAction implements functions.Function0 {
     public final int variant;
     public final Object second;
     public final Object first;

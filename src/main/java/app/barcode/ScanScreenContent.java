@@ -180,7 +180,7 @@ public class ScanScreenContent implements i7.Function2 {
                         }
                         i7.Function0 onClick = (i7.Function0) obj3;
                         resultContinuation5.q(false);
-                        j2_2.f(onClick, null, false, null, null, app.contact.ui.ContactLambdas.iconContent, resultContinuation5,
+                        j2_2.f(onClick, null, false, null, null, app.contact.ui.ContactLambdas.address, resultContinuation5,
                                 196608, 30);
                     }
                     return V6.Unit.a;

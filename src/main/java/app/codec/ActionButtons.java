@@ -21,6 +21,12 @@ public final class ActionButtons {
         }
     }
 
+    /** show(title, onBack, modifier, subtitle, actions, composer, changed, defaults): the top app bar, drawn by TopBarScaffold. */
+    public static void show(String title, i7.a_2 onBack, E0.q_2 modifier, String subtitle, Object actions,
+            Object composer, int changed, int defaults) {
+        TopBarScaffold.show(title, onBack, modifier, subtitle, actions, (s0.n_2) composer, changed, defaults);
+    }
+
     private static void text(String text, Object composer) {
         p0.s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.concurrent.Executor;
 
 import A.ClassRegistry;
-import D6.ScreenContentLambda;
+import app.ui.ScreenContentLambda;
 import app.ui.components.MultiComposableWrapper;
 import app.contact.ui.PairedValueContent;
 

@@ -185,7 +185,7 @@ public abstract class SearchFieldComposables {
         if (scope != null) {
             scope.block =
                     new MultiComposableWrapper(
-                            text, searchUrl, modifier, changed, defaults, 4);
+                            text, searchUrl, (E0.q_2) modifier, changed, defaults, 4);
         }
     }
 

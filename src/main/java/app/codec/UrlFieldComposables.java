@@ -191,7 +191,7 @@ public abstract class UrlFieldComposables {
             // rerun on its own.
             scope.block =
                     new DateFieldLambda(
-                            urlTitle, url, onUrlTitleChange, onUrlChange, showHint, modifier, changed, defaults, 1);
+                            urlTitle, url, onUrlTitleChange, onUrlChange, showHint, (E0.q_2) modifier, changed, defaults, 1);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class UrlFieldComposables {
         if (scope != null) {
             scope.block =
                     new MultiComposableWrapper(
-                            text, url, modifier, changed, defaults, 5);
+                            text, url, (E0.q_2) modifier, changed, defaults, 5);
         }
     }
     public static void Details(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { UrlTextRow(text, url, modifier, (GroupComposer) (Object) composer, changed, defaults); }

@@ -144,7 +144,7 @@ public final class ComposeLambda implements i7.n_2 {
                         buttonComposer.d0(queryAction);
                     }
                     buttonComposer.q(false);
-                    p0.j2_2.f((i7.a_2) queryAction, null, false, null, null, CardPreviewLambdas.cardLambdaA, buttonComposer, 196608, 30);
+                    p0.j2_2.f((i7.a_2) queryAction, null, false, null, null, CardPreviewLambdas.ICON, buttonComposer, 196608, 30);
                 }
                 return V6.y_2.a;
         }

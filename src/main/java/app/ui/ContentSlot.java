@@ -72,7 +72,7 @@ public final class ContentSlot implements Function2 {
                     Function1 onThirdChange = (Function1) thirdSetter;
                     composer.end(false);
                     // The email form receives the three texts, their setters and the error flag.
-                    EmailFormKt.EmailComposeForm(s, s1, s2, onFirstChange, onSecondChange, onThirdChange, (Boolean) this.$content3.getValue(), null, composer, 224256, 128);
+                    EmailFormKt.EmailComposeForm(s, s1, s2, (functions.UnaryFunction) onFirstChange, (functions.UnaryFunction) onSecondChange, (functions.UnaryFunction) onThirdChange, (Boolean) this.$content3.getValue(), null, composer, 224256, 128);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ContentSlot implements Function2 {
                     }
                     Function1 onSecondChange = (Function1) secondSetter;
                     composer.end(false);
-                    MessagingScreens.PhoneMessageForm(s1, s2, onFirstChange, onSecondChange, z, z1, null, composer, 3456, 64);
+                    MessagingScreens.PhoneMessageForm(s1, s2, (i7.k_2) onFirstChange, (i7.k_2) onSecondChange, z, z1, null, (s0.n_2) composer, 3456, 64);
                 }
                 else {
                     composer.skipToGroupEnd();

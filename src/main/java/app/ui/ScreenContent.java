@@ -106,7 +106,7 @@ public final class ScreenContent implements i7.n_2 {
                         buttonComposer.d0(clickAction);
                     }
                     buttonComposer.q(false);
-                    p0.j2_2.f((i7.a_2) clickAction, null, false, null, null, IconPreviewLambdas.iconLambdaA, buttonComposer, 196608, 30);
+                    p0.j2_2.f((i7.a_2) clickAction, null, false, null, null, IconPreviewLambdas.FIRST_ICON, buttonComposer, 196608, 30);
                 }
                 return V6.y_2.a;
             default:
@@ -122,7 +122,7 @@ public final class ScreenContent implements i7.n_2 {
                         otherButtonComposer.d0(clickAction);
                     }
                     otherButtonComposer.q(false);
-                    p0.j2_2.f((i7.a_2) clickAction, null, false, null, null, IconPreviewLambdas.iconLambdaB, otherButtonComposer, 196608, 30);
+                    p0.j2_2.f((i7.a_2) clickAction, null, false, null, null, IconPreviewLambdas.SECOND_ICON, otherButtonComposer, 196608, 30);
                 }
                 return V6.y_2.a;
         }

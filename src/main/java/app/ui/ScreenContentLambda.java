@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     resultContinuation.endReplaceableGroup(false);
                     // The remembered action from above is the chip's click handler, and its
                     // content comes from a shared lambda.
-                    ChipKt.Chip((Function0) obj3, null, false, null, null, ContactLambdasChip.chipLambda, resultContinuation, 196608, 30);
+                    ChipKt.Chip((Function0) obj3, null, false, null, null, ContactLambdasChip.chip, resultContinuation, 196608, 30);
                 } else {
                     resultContinuation.skipToGroupEnd();
                 }

@@ -60,10 +60,10 @@ public final class ActionContent implements Function2 {
 			((Number) changedObj).getClass();
 			SearchFieldComposables.SearchTextField(
 					(String) this.value,
-					this.onClick,
+					(functions.SuspendBlock) this.onClick,
 					this.enabled,
-					this.modifier,
-					composer2,
+					(ui.ScanState) this.modifier,
+					(runtime.GroupComposer) composer2,
 					s0.d_2.updateChangedFlags(changedMask | 1),
 					this.defaultMask);
 			return Unit.INSTANCE;
@@ -72,10 +72,10 @@ public final class ActionContent implements Function2 {
 		((Number) changedObj).getClass();
 		PhoneFormComposables.PhoneNumberField(
 				(String) this.value,
-				this.onClick,
+				(i7.k_2) this.onClick,
 				this.enabled,
-				this.modifier,
-				composer3,
+				(E0.q_2) this.modifier,
+				(s0.n_2) composer3,
 				s0.d_2.updateChangedFlags(changedMask | 1),
 				this.defaultMask);
 		return Unit.INSTANCE;

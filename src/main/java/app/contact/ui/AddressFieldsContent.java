@@ -54,7 +54,7 @@ public final class AddressFieldsContent implements Function2 {
 				this.zip,
 				this.startDate,
 				this.endDate,
-				this.modifier,
+				(ui.UiModifier) this.modifier,
 				composer,
 				s0.d_2.updateChangedFlags(changedMask | 1),
 				this.defaultMask);

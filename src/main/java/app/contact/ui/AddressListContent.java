@@ -46,7 +46,7 @@ public final class AddressListContent implements o_2 {
         if ((i & 17) == 16 && s.z()) {
             s.N();
         } else {
-            for (Address address : (Iterable<Address>) addresses) {
+            for (Address address : (Iterable<Address>) (Iterable<?>) addresses) {
                 // This group is closed by the q(false) after the check, so it stays balanced for
                 // skipped addresses.
                 s.T(-681246404);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ClickableContent implements Function2 {
-	public final Modifier modifier;
+	public final E0.q_2 modifier;
 	public final int changedMask;
 	public final int defaultMask;
 	public final int variant;
@@ -18,7 +18,7 @@ public final class ClickableContent implements Function2 {
 	 */
 	public ClickableContent(int changedMask, int defaultMask, int variant, Modifier modifier) {
 		this.variant = variant;
-		this.modifier = modifier;
+		this.modifier = E0.q_2.of(modifier);
 		this.changedMask = changedMask;
 		this.defaultMask = defaultMask;
 	}
@@ -26,7 +26,7 @@ public final class ClickableContent implements Function2 {
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
 		int i = this.variant;
-		ComposerImpl composer = (ComposerImpl) composerObj;
+		s0.n_2 composer = (s0.n_2) composerObj;
 		((Number) changedObj).getClass();
 		// Values 0 to 10 each map to one item. The value 11, and every value outside 0 to 10
 		// including negatives, falls through to helpItem, so an unmatched variant still draws

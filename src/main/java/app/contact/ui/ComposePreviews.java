@@ -55,6 +55,32 @@ public final class ComposePreviews implements i7.n_2 {
     public static final ComposePreviews DETAIL_ROW_PREVIEW = new ComposePreviews(27);
     public static final ComposePreviews ICON_2131165357_THIRD = new ComposePreviews(28);
     public static final ComposePreviews SEARCH_TEXT_FIELD_PREVIEW = new ComposePreviews(29);
+    // Names the ContactLambdas* holders use for the same instances (grouped by id: ContactLambdas 6-10,
+    // Section 11-13, Row 14-16, Button 17-19, Chip 20-22, Divider 23-24, Icon 25-27, Link 28-29).
+    public static final ComposePreviews iconPreviewFilled = ICON_2131165294;
+    public static final ComposePreviews iconPreviewTiny = ICON_2131165323_FIRST;
+    public static final ComposePreviews eventDetailsPreview = ICON_2131165329_FIRST;
+    public static final ComposePreviews iconPreviewOutline = ICON_2131165344_FIRST;
+    public static final ComposePreviews iconPreviewRounded = ICON_2131165351;
+    public static final ComposePreviews iconPreviewAlt = ICON_2131165329_SECOND;
+    public static final ComposePreviews emailFormPreview = EMAIL_FORM_PREVIEW;
+    public static final ComposePreviews emailFormPreviewAlt = EMAIL_FIELDS_PREVIEW;
+    public static final ComposePreviews sliderPreview = ICON_2131165344_SECOND;
+    public static final ComposePreviews sliderPreviewAlt = SLIDER_FORM_PREVIEW;
+    public static final ComposePreviews textFieldPreview = SLIDER_PREVIEW;
+    public static final ComposePreviews digitFieldPreview = ICON_2131165357_FIRST;
+    public static final ComposePreviews listItemPreview = ISBN_FIELD_PREVIEW;
+    public static final ComposePreviews listItemPreviewAlt = SEARCH_LINK_PREVIEW;
+    public static final ComposePreviews datePickerPreviewAlt = ICON_2131165323_SECOND;
+    public static final ComposePreviews textPreview = PHONE_NUMBER_FIELD_PREVIEW;
+    public static final ComposePreviews iconPreviewExtra = INFO_TEXT_PREVIEW;
+    public static final ComposePreviews iconPreviewWide = ICON_2131165357_SECOND;
+    public static final ComposePreviews datePickerPreview = SEARCH_UI_LINK_PREVIEW;
+    public static final ComposePreviews codeFieldPreview = ICON_2131165360;
+    public static final ComposePreviews codeFieldPreviewAlt = PHONE_MESSAGE_FORM_PREVIEW;
+    public static final ComposePreviews codeFieldPreviewLong = DETAIL_ROW_PREVIEW;
+    public static final ComposePreviews iconPreviewLast = ICON_2131165357_THIRD;
+    public static final ComposePreviews defaultPreview = SEARCH_TEXT_FIELD_PREVIEW;
     /**
      * id is fixed at construction and alone chooses the branch taken in m.
      */
@@ -515,7 +541,7 @@ public final class ComposePreviews implements i7.n_2 {
                     resultContinuation30.q(false);
                     // The stored callback is NonNullCallback(14), which this method uses only
                     // here.
-                    SearchFieldComposables.SearchTextField("text", callback15, false, modifier8, resultContinuation30, 3510, 0);
+                    SearchFieldComposables.SearchTextField("text", (functions.SuspendBlock) callback15, false, modifier8, resultContinuation30, 3510, 0);
                     return unit;
                 }
                 resultContinuation30.N();

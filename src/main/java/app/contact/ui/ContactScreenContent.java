@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import app.codec.ContactSection;
 
-import lists.ContactList;
+import app.contact.data.ContactList;
 
 import modifier.ScanState;
 

@@ -48,7 +48,7 @@ public final class EmailListContent implements o_2 {
         if ((i & 17) == 16 && s.z()) {
             s.N();
         } else {
-            for (Email email : (Iterable<Email>) emails) {
+            for (Email email : (Iterable<Email>) (Iterable<?>) emails) {
                 String address = email.getAddress();
                 // This group is closed by the q(false) after the null check, so it stays balanced
                 // when the address is null.

@@ -57,12 +57,12 @@ public final class FieldEditorContent implements Function2 {
 				this.label,
 				this.placeholder,
 				this.value,
-				this.onValueChange,
-				this.leadingContent,
-				this.trailingContent,
+				(functions.UnaryFunction) this.onValueChange,
+				(functions.UnaryFunction) this.leadingContent,
+				(functions.UnaryFunction) this.trailingContent,
 				this.enabled,
-				this.modifier,
-				composer,
+				(ui.Modifier) this.modifier,
+				(runtime.Composer) composer,
 				s0.d_2.updateChangedFlags(changedMask | 1),
 				this.defaultMask);
 		return Unit.INSTANCE;

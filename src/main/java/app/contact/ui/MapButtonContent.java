@@ -48,7 +48,7 @@ public final class MapButtonContent implements Function2 {
 					false,
 					null,
 					null,
-					ContactLambdasRow.rowLambda,
+					ContactLambdasRow.row,
 					composer,
 					196608,
 					30);

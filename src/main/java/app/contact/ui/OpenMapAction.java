@@ -3,7 +3,7 @@ package app.contact.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.intent.IntentUtils;
+import app.scanner.util.IntentUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -56,12 +56,12 @@ public final class PairedValueContent implements Function2 {
 			MessagingScreens.PhoneMessageForm(
 					(String) this.value,
 					(String) this.value2,
-					this.onValueChange,
-					this.trailingContent,
+					(i7.k_2) this.onValueChange,
+					(i7.k_2) this.trailingContent,
 					this.enabled,
 					this.enabled2,
-					this.modifier,
-					composer,
+					(E0.q_2) this.modifier,
+					(s0.n_2) composer,
 					s0.d_2.updateChangedFlags(changedMask | 1),
 					this.defaultMask);
 			return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class PhoneListContent implements o_2 {
         if ((i & 17) == 16 && s.z()) {
             s.N();
         } else {
-            for (Phone phone : (Iterable<Phone>) phones) {
+            for (Phone phone : (Iterable<Phone>) (Iterable<?>) phones) {
                 String number = phone.getNumber();
                 // Each group opened here is closed by the q(false) after the null check. This
                 // keeps T and q balanced even for phones without a number.

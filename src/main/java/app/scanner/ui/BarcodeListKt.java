@@ -41,7 +41,7 @@ import foundation.Border;
 import foundation.RememberHelper;
 
 import functions.Function0;
-import functions.Function2;
+import i7.n_2;
 import functions.SuspendBlock;
 
 import graphics.ColorOps;
@@ -328,7 +328,7 @@ public abstract class BarcodeListKt {
                 remembered = new EmitEventContinuation(resolvedViewModel, null);
                 composer.updateRememberedValue(remembered);
             }
-            Function2 emitEvents = (Function2) remembered;
+            n_2 emitEvents = (n_2) remembered;
             composer.end(false);
             // The effect key is the constant Unit, so the key itself never changes between
             // recompositions.
@@ -349,7 +349,7 @@ public abstract class BarcodeListKt {
                 rememberedRefresh = new RefreshSignalCollector(barcodes, null);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Function2 refresh = (Function2) rememberedRefresh;
+            n_2 refresh = (n_2) rememberedRefresh;
             composer.end(false);
             // Keying on count re-runs the refresh collector each time the item count in the UI
             // state changes.
@@ -567,7 +567,7 @@ public abstract class BarcodeListKt {
                 rememberedClear = new DismissContinuation(onClearBarcodeSelectedForDeletion, (s0.U_2) mutableState, null);
                 composer.updateRememberedValue(rememberedClear);
             }
-            Function2 clearSelection = (Function2) rememberedClear;
+            n_2 clearSelection = (n_2) rememberedClear;
             composer.end(false);
             // Keyed on the boolean in mutableState, so the effect restarts each time that value
             // flips.

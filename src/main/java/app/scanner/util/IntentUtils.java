@@ -10,6 +10,8 @@ import android.widget.Toast;
 public final class IntentUtils {
     /** The shared ACTION_VIEW intent; callers set its data before starting it. */
     public static final Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+    /** Second name of {@link #viewIntent} (OpenMapAction). */
+    public static final Intent baseIntent = viewIntent;
 
     private IntentUtils() {
     }
@@ -24,6 +26,11 @@ public final class IntentUtils {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, String.valueOf(intent.getData()), Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** Second name of {@link #startSafely} (OpenMapAction). */
+    public static void startActivity(Context context, Intent intent) {
+        startSafely(context, intent);
     }
 
     /** Opens a link in whatever app handles it. */

@@ -58,7 +58,7 @@ public final class DateFieldLambda implements Function2 {
                 int iUpdateChangedFlags2 = s0.d_2.Y(this.$$changed | 1);
                 E0.q_2 scanState2 = this.$modifier;
                 int i2 = this.$$changed1;
-                UrlFieldComposables.UrlTitleAndUrlFields(this.$text, (String) this.$value, this.$onValueChange, (Function1) this.$secondCallback, this.$enabled, scanState2, resultContinuation2, iUpdateChangedFlags2, i2);
+                UrlFieldComposables.UrlTitleAndUrlFields(this.$text, (String) this.$value, (functions.SuspendBlock) this.$onValueChange, (functions.SuspendBlock) this.$secondCallback, this.$enabled, scanState2, resultContinuation2, iUpdateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

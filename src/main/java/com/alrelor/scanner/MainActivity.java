@@ -50,5 +50,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new A0.f_2(-1184214154, new app.scanner.ui.ScannerScreenComposable(this, 3), true));
     }
 }
