@@ -12,8 +12,9 @@ public final class CodecPanel {
     }
 
     public static void panel(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
-        String rowText = ScreenRecord.captureText(content, composer);
+        // The row's content is a RowScope lambda, as SwipeToDismissBox's is.
+        String rowText = ScreenRecord.captureText(content, composer, a0.y0_2.a);
         ScreenRecord.clickable("Swipe away " + (rowText == null ? "" : rowText.trim()), onDismiss);
-        ScreenRecord.compose(content, composer);
+        ScreenRecord.compose(content, composer, a0.y0_2.a);
     }
 }

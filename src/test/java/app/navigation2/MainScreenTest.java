@@ -88,4 +88,5 @@ public class MainScreenTest {
         assertTrue(await(() -> "1".equals(badge())));
         assertEquals(false, activity.isFinishing());
     }
+
 }
