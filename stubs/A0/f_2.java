@@ -3,7 +3,7 @@ package A0;
 
 /** A composable lambda: invoking it runs the block with the same arguments (composer and changed last). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements i7.n_2, i7.o_2, i7.p_2, i7.r_2, composable.ComposableContent {
+public class f_2 implements functions.Function2, functions.Function3, functions.Function4, i7.r_2, composable.ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.foundation.lazy item() key/contentType lambda (readable name): index -> the fixed value.
 package C0;
 
-public final class ItemDefaults implements i7.k_2 {
+public final class ItemDefaults implements functions.Function1 {
     public final Object value;
     public final int kind;
 

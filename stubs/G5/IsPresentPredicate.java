@@ -1,7 +1,7 @@
 // Stand-in for a kotlin filter lambda (readable name; kind 2 = "element is not null").
 package G5;
 
-public final class IsPresentPredicate implements i7.k_2 {
+public final class IsPresentPredicate implements functions.Function1 {
     public final int kind;
 
     public IsPresentPredicate(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a two-argument kotlin lambda (merged minified name; kind 9 = AboutLibraries licence entry from (json, key)).
 package G8;
 
-public class r_2 implements i7.n_2 {
+public class r_2 implements functions.Function2 {
     public final int kind;
 
     public r_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.foundation.lazy item() content adapter (readable name): (scope, index, composer, changed) -> content(scope, composer, changed).
 package J2;
 
-public final class ItemContentAdapter implements i7.p_2 {
+public final class ItemContentAdapter implements functions.Function4 {
     public final Object content;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /** Eagerly: collect at once; Lazily: collect from the first subscriber on. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LaunchSharingBlock implements kotlin.jvm.functions.Function2 {
+public final class LaunchSharingBlock implements functions.Function2 {
     private final SharingStarted started;
     private final kotlinx.coroutines.flow.Flow<Object> upstream;
     private final MutableSharedFlow<Object> shared;

@@ -3,7 +3,7 @@ package M;
 
 import android.content.Context;
 
-public final class d_2 implements i7.k_2 {
+public final class d_2 implements functions.Function1 {
     public final Context context;
     public final int kind;
 

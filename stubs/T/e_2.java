@@ -1,7 +1,7 @@
 // Stand-in for an androidx.compose.animation composed-modifier factory lambda (minified name).
 package T;
 
-public final class e_2 implements i7.o_2 {
+public final class e_2 implements functions.Function3 {
     public final Object value;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda (minified); kind 3 is androidx.paging's cachedIn onCompletion action, which tells the (absent) tracker and does nothing.
 package X;
 
-public final class CompletionHook implements i7.o_2 {
+public final class CompletionHook implements functions.Function3 {
     private final int kind;
 
     public CompletionHook(int arity, kotlin.coroutines.Continuation<?> completion, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for an androidx.compose.foundation.layout composed-modifier factory (minified name).
 package a0;
 
-public final class Z_2 implements i7.o_2 {
+public final class Z_2 implements functions.Function3 {
     public final int mask;
     public final int value;
 

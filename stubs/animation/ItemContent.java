@@ -1,7 +1,7 @@
 // Stand-in for AnimatedContent's per-item content lambda (renamed): composes the content for its item while that item is the target (nothing fades here).
 package animation;
 
-public final class ItemContent implements i7.n_2 {
+public final class ItemContent implements functions.Function2 {
     private final transition.Transition transition;
     private final Object item;
     private final functions.UnaryFunction transitionSpec;

@@ -3,7 +3,7 @@ package c2;
 
 import android.content.Context;
 
-public final class b_2 implements i7.a_2 {
+public final class b_2 implements functions.Function0 {
     public final Context context;
     public final int kind;
 

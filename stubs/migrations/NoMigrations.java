@@ -3,7 +3,7 @@ package migrations;
 
 import java.util.Collections;
 
-public final class NoMigrations implements kotlin.jvm.functions.Function1 {
+public final class NoMigrations implements functions.Function1 {
     public static final NoMigrations EMPTY = new NoMigrations();
 
     private NoMigrations() {

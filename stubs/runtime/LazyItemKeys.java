@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging.compose.LazyPagingItemsKt.itemKey's lambda (readable name): the key of the item at an index.
 package runtime;
 
-public final class LazyItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyItemKeys implements functions.Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final v2.c_2 items;
 

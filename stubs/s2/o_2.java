@@ -4,7 +4,7 @@ package s2;
 import android.content.Context;
 
 /** save(scope, controller) = controller.saveState(); also makes a controller with the compose navigator. */
-public final class o_2 implements i7.n_2 {
+public final class o_2 implements functions.Function2 {
     public static final o_2 V = new o_2();
 
     private o_2() {}

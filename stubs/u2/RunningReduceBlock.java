@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RunningReduceBlock implements i7.n_2 {
+public final class RunningReduceBlock implements functions.Function2 {
     private final Flow<Object> upstream;
     private final kotlin.jvm.functions.Function3 operation;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging's cachedIn onStart action (minified merged lambda): tells the (absent) active-flow tracker; does nothing.
 package u2;
 
-public final class StartHook implements i7.n_2 {
+public final class StartHook implements functions.Function2 {
     public StartHook(int arity, kotlin.coroutines.Continuation<?> completion) {
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TransformLatestBlock implements i7.n_2 {
+public final class TransformLatestBlock implements functions.Function2 {
     private final Flow<Object> upstream;
     private final kotlin.jvm.functions.Function2 transform;
 

@@ -64,7 +64,7 @@ public final class d_2 {
         c.q(false);
     }
 
-    private static final class PopBack implements kotlin.jvm.functions.Function0<Object> {
+    private static final class PopBack implements functions.Function0 {
         private final r2.E_2 navController;
 
         PopBack(r2.E_2 navController) {

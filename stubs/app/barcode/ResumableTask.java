@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResumableTask implements kotlin.jvm.functions.Function3 {
+public final class ResumableTask implements functions.Function3 {
     private final kotlin.jvm.functions.Function2 transform;
 
     public ResumableTask(kotlin.jvm.functions.Function2 transform, Continuation completion) {

@@ -1,7 +1,7 @@
 // Stand-in for the combining step of kotlin.coroutines.CoroutineContext.plus (renamed): adds one element to the context folded so far.
 package app.coroutines;
 
-public final class ContextCombiner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContextCombiner implements functions.Function2 {
     public static final ContextCombiner INSTANCE = new ContextCombiner();
 
     private ContextCombiner() {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged kotlin-reflect lambda class (renamed); kind 23 is the lazy type of a star projection: its argument's type.
 package app.lambdas;
 
-public final class SwitchLambda implements i7.a_2 {
+public final class SwitchLambda implements functions.Function0 {
     private final Object captured;
     private final int kind;
 

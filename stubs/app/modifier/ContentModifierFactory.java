@@ -1,7 +1,7 @@
 // Stand-in for an androidx.compose.foundation.layout composed-modifier factory (readable name; cf. a0.Z_2).
 package app.modifier;
 
-public final class ContentModifierFactory implements i7.o_2 {
+public final class ContentModifierFactory implements functions.Function3 {
     public static final ContentModifierFactory INSTANCE = new ContentModifierFactory();
 
     private ContentModifierFactory() {

@@ -11,7 +11,7 @@ import app.scanner.ui.SortFilterState;
  * Kind 8 (captured: the view-model scope): cachedIn's per-generation step, which wraps the pager's
  * generation for sharing (app.pages.PageSource).
  */
-public final class ResumableTask implements i7.n_2 {
+public final class ResumableTask implements functions.Function2 {
     /** Rows per page of the history list. */
     static final int PAGE_SIZE = 20;
 

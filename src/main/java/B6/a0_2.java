@@ -1,7 +1,7 @@
 package B6;
 
 /** Lambdas that ignore their argument; kind 22 is the shared text field's default onValueChange. */
-public final class a0_2 implements i7.k_2 {
+public final class a0_2 implements functions.Function1 {
     public final int kind;
 
     public a0_2(int kind) {

@@ -1,7 +1,7 @@
 package C6;
 
 /** The previews' click actions (ScanPreviews): kind 18 does nothing, as a preview's buttons change nothing. */
-public final class ActionLambda implements i7.Function0 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -4,7 +4,7 @@ package D6;
  * Composable slots of the generator forms; kind 3 is the shared text field's supporting line: the
  * supporting text with the length counter (FieldComponents.showPageCounter).
  */
-public final class f_2 implements i7.n_2 {
+public final class f_2 implements functions.Function2 {
     public final String text;
     public final s1.A_2 value;
     public final Integer maxLength;

@@ -1,7 +1,7 @@
 package D6;
 
 /** Descriptor-builder lambdas; kind 9 gives an object serializer's descriptor its annotations. */
-public final class q_2 implements i7.k_2 {
+public final class q_2 implements functions.Function1 {
     public final U8.Y_2 serializer;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package I6;
 
 /** Restart block of FieldComponents.showPageCounter: calls it again with the same arguments. */
-public final class a_2 implements i7.n_2 {
+public final class a_2 implements functions.Function2 {
     public final String label;
     public final int count;
     public final Integer limit;

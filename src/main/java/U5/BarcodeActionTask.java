@@ -3,7 +3,7 @@ package U5;
 import app.navigation2.DeleteSelectedJob;
 
 /** DeleteSelectedJob under a second name, in the shape of the suspend block a launch takes. */
-public final class BarcodeActionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BarcodeActionTask implements functions.Function2 {
     private final DeleteSelectedJob job;
 
     public BarcodeActionTask(com.alrelor.scanner.MainActivity activity, androidx.compose.material3.SnackbarHostState hostState,

@@ -3,7 +3,7 @@ package U5;
 import app.navigation2.NavTab;
 
 /** app.navigation2.NavigationBarContent (the four tab items) under a second name. */
-public final class NavigationBarContent implements i7.o_2 {
+public final class NavigationBarContent implements functions.Function3 {
     private final app.navigation2.NavigationBarContent delegate;
 
     public NavigationBarContent(NavigationTab selectedTab, i7.k_2 onTabSelected, int badgeCount) {

@@ -1,7 +1,7 @@
 /* Restart lambda of app.codec.SelectionGroupKt.SelectionGroupByKey (AnimatedContent's): composes it again with the same arguments. */
 package animation;
 
-public final class SelectionGroupByKeyRestart implements i7.n_2 {
+public final class SelectionGroupByKeyRestart implements functions.Function2 {
     private final Object selected;
     private final ui.Modifier modifier;
     private final functions.UnaryFunction transitionSpec;

@@ -1,7 +1,7 @@
 /* Restart lambda of app.codec.SelectionGroupKt.SelectionGroup (AnimatedContent's): composes it again with the same arguments. */
 package animation;
 
-public final class SelectionGroupRestart implements i7.n_2 {
+public final class SelectionGroupRestart implements functions.Function2 {
     private final transition.Transition state;
     private final ui.Modifier modifier;
     private final functions.UnaryFunction transitionSpec;

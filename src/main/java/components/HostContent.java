@@ -1,7 +1,7 @@
 package components;
 
 /** Second name of ScannerScreenComposable (MainScaffold: kind 2, the scaffold's SnackbarHost); the work is there. */
-public final class HostContent implements i7.n_2 {
+public final class HostContent implements functions.Function2 {
     private final app.scanner.ui.ScannerScreenComposable target;
 
     public HostContent(Object value, int kind) {

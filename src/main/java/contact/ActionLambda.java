@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A URL field's trailing button: opens the URL in the browser. kind 6 is the search field's
  * (SearchFieldComposables), kind 7 the URL field's (UrlFieldComposables).
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final int kind;
     public final Context context;
     public final String url;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of EmailFormKt.ContactFieldsSection: composes it again with the captured arguments. */
-public final class ContactFieldsSectionRestart implements Function2 {
+public final class ContactFieldsSectionRestart implements functions.Function2 {
     private final String first, second, third;
     private final ui.Modifier modifier;
     private final int changed, defaults;

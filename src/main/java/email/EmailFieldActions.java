@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The email field's trailing button (EmailFormKt.ContactFieldsSection): opens a mail app with a new
  * message to the address, with the subject and text filled in.
  */
-public final class EmailFieldActions implements Function2 {
+public final class EmailFieldActions implements functions.Function2 {
     public final Context context;
     public final String address;
     public final String subject;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The event title field's trailing button (DateFieldsComposables.EventDates): opens the calendar's
  * new-event page filled with the title, description and the start and end times that are set.
  */
-public final class EventActionContent implements Function2 {
+public final class EventActionContent implements functions.Function2 {
     public final Context context;
     public final String title;
     public final String description;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DateFieldsComposables.EventDates: composes it again with the captured arguments. */
-public final class EventDatesRestart implements Function2 {
+public final class EventDatesRestart implements functions.Function2 {
     private final String title, description, location, organizer;
     private final Date startDate, endDate;
     private final ui.UiModifier modifier;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DateFieldsComposables.EventForm: composes it again with the captured arguments. */
-public final class EventFormRestart implements Function2 {
+public final class EventFormRestart implements functions.Function2 {
     private final String title, description, location, organizer;
     private final Date startDate, endDate;
     private final SingleArgFunction onTitleChange, onDescriptionChange, onLocationChange, onOrganizerChange,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of EmailFormKt.EmailComposeForm: composes it again with the captured arguments. */
-public final class EmailComposeFormRestart implements Function2 {
+public final class EmailComposeFormRestart implements functions.Function2 {
     private final String email, subject, body;
     private final UnaryFunction onEmailChange, onSubjectChange, onBodyChange;
     private final boolean isOtherPartner;

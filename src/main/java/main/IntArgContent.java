@@ -1,7 +1,7 @@
 package main;
 
 /** app.navigation2.BadgeContent under a second name (kind 1: the history badge with the count). */
-public final class IntArgContent implements i7.o_2 {
+public final class IntArgContent implements functions.Function3 {
     private final app.navigation2.BadgeContent delegate;
 
     public IntArgContent(int value, int kind) {

@@ -6,14 +6,6 @@ public final class Callbacks {
     }
 
     public static functions.Function0 back(i7.a_2 action) {
-        if (action == null || action instanceof functions.Function0) {
-            return (functions.Function0) action;
-        }
-        return new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return action.a();
-            }
-        };
+        return (functions.Function0) action;
     }
 }

@@ -4,7 +4,7 @@ package w6;
  * The shared text field's edit handler (kind 1, FieldComponents.showTextField): keeps the new
  * TextFieldValue in the local state and hands its text on to onValueChange when the text changed.
  */
-public final class x_2 implements i7.k_2 {
+public final class x_2 implements functions.Function1 {
     public final int kind;
     public final i7.k_2 onValueChange;
     public final s0.U_2 textState;

@@ -1,7 +1,7 @@
 package widgets;
 
 /** onSizeChanged callback: stores the measured width (kind 1) or height (other kinds) of a packed IntSize. */
-public final class SizeObserver implements i7.k_2 {
+public final class SizeObserver implements functions.Function1 {
     public final s0.Y_2 state;
     public final int kind;
 

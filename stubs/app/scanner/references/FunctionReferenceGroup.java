@@ -9,8 +9,7 @@ import java.lang.reflect.Method;
  * The reflection answers come from kotlin's FunctionReferenceImpl (Java cannot extend it and also
  * implement the typed function interfaces). The last constructor argument is R8's merge index.
  */
-public class FunctionReferenceGroup implements i7.k_2, i7.a_2, p7.g_2, app.functions.SuspendAction,
-        app.functions.SuspendBlock {
+public class FunctionReferenceGroup implements functions.Function1, functions.Function0, p7.g_2{
     private final Object receiver;
     private final kotlin.jvm.internal.FunctionReferenceImpl reference;
 

@@ -7,7 +7,7 @@ import app.sync.SyncRepository;
  * Saves the barcode screen's edits (favourite mark, title, description, note) into the shown barcode's row, with a new
  * modified date; nothing is written when nothing changed or no barcode is shown.
  */
-public final class ApplySettingsAction extends b7.j_2 implements i7.n_2 {
+public final class ApplySettingsAction extends b7.j_2 implements functions.Function2 {
     public final ScanViewModel viewModel;
     public final boolean favorite;
     public final String title;

@@ -21,7 +21,7 @@ import java.util.UUID;
  * a ScanViewModel for 0, a Context for 3, and a coroutine scope otherwise. A mismatched pairing
  * fails with ClassCastException only when n runs.
  */
-public final class BarcodeActionHandler implements i7.k_2 {
+public final class BarcodeActionHandler implements functions.Function1 {
     public final int variant;
     public final Object context;
     public final Object secondary;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * error-correction level from the settings, draws the barcode's image and emits it with the format
  * it was drawn in (QR_CODE when the flag is on).
  */
-public final class BarcodeBitmapCoroutine extends SuspendLambda implements i7.Function3 {
+public final class BarcodeBitmapCoroutine extends SuspendLambda implements functions.Function3 {
     /** The side of the drawn image in pixels. */
     private static final int IMAGE_SIZE = 512;
 

@@ -21,7 +21,7 @@ import app.wifi.WifiEncryption;
  * variant selects which composable is re-invoked. Each constructor fixes which field holds which
  * argument, and the m cases must read the fields back in the same way.
  */
-public final class BarcodeComposeLambda implements i7.n_2 {
+public final class BarcodeComposeLambda implements functions.Function2 {
     public final int variant;
     public final int $changed;
     public final Object sink;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * that id, read from the typed table of its value type, again after every change. An id with no row
  * emits nothing.
  */
-public final class BarcodeFlowCoroutine extends SuspendLambda implements i7.Function3 {
+public final class BarcodeFlowCoroutine extends SuspendLambda implements functions.Function3 {
     private final ScanViewModel viewModel;
     private FlowCollector collector;
     private UUID id;

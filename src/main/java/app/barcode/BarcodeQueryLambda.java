@@ -21,7 +21,7 @@ import app.sync.SyncRepository;
  * submits a form. 2 builds a paging source over the barcode table. Any other value opens a
  * calendar insert.
  */
-public final class BarcodeQueryLambda implements i7.a_2 {
+public final class BarcodeQueryLambda implements functions.Function0 {
     public final int variant;
     public final Object sink;
     public final Object stateFour;

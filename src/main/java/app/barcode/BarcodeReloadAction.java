@@ -1,6 +1,6 @@
 package app.barcode;
 
-public class BarcodeReloadAction implements i7.a_2 {
+public class BarcodeReloadAction implements functions.Function0 {
     public final int variant;
     public final i7.a_2 next;
     public final i7.k_2 onDone;

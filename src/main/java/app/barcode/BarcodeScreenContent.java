@@ -11,7 +11,7 @@ import app.model.Invoice;
  * Re-invokes one of two composables, chosen by variant: 0 for barcode details and 1 for contact
  * details. slotA to slotF hold different types in each variant.
  */
-public final class BarcodeScreenContent implements i7.n_2 {
+public final class BarcodeScreenContent implements functions.Function2 {
     public final int variant;
     public final int $changed;
     public final int $collectionSize;

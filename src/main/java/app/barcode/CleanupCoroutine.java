@@ -3,7 +3,7 @@ package app.barcode;
 import O3.u7_2;
 
 // Coroutine body that calls owner.b() once.
-public class CleanupCoroutine extends b7.j_2 implements i7.n_2 {
+public class CleanupCoroutine extends b7.j_2 implements functions.Function2 {
     public final J0.o_2 owner;
 
     public CleanupCoroutine(J0.o_2 owner, Z6.d_2 continuation) {

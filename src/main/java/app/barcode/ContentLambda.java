@@ -40,7 +40,7 @@ import s0.e0_2;
 import ui.settings.SettingsViewModel;
 
 // Composable content bodies; caseId selects which one runs.
-public final class ContentLambda implements i7.o_2 {
+public final class ContentLambda implements functions.Function3 {
     public final int caseId;
     public final Object captured;
 

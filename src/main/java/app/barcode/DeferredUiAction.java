@@ -23,7 +23,7 @@ import java.util.UUID;
 /**
  * One action type whose behaviour is chosen by variant. first and second are cast per variant.
  */
-public final class DeferredUiAction implements i7.a_2 {
+public final class DeferredUiAction implements functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

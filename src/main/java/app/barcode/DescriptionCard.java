@@ -9,7 +9,7 @@ import P3.n3_2;
  * Kind 0 shows text in a labeled card; any other kind shows it as a settings info row. Both skip
  * drawing when the changed bits masked with 0x11 equal 16 and composer.z() holds.
  */
-public final class DescriptionCard implements i7.o_2 {
+public final class DescriptionCard implements functions.Function3 {
     public final int kind;
     public final String text;
 

@@ -8,7 +8,7 @@ import ui.settings.SettingsState;
  * continuous-scan and instant-search switches, each showing the stored value and writing a change
  * through the settings view model.
  */
-public final class DialogContentLambda implements i7.n_2 {
+public final class DialogContentLambda implements functions.Function2 {
     public final I6.SettingsViewModel viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import analytics.event.BarcodeScreenViewedEvent;
  * Coroutine body that logs one BarcodeScreenViewedEvent through the owner's logger each time it
  * runs.
  */
-public final class EventContinuation extends b7.j_2 implements i7.n_2 {
+public final class EventContinuation extends b7.j_2 implements functions.Function2 {
     public final ScanViewModel owner;
 
     public EventContinuation(ScanViewModel scanViewModel, Z6.d_2 continuation) {

@@ -6,7 +6,7 @@ import app.data.Barcode;
 /**
  * Coroutine that starts a title lookup for a catalog item that has no title yet.
  */
-public final class FetchMissingDetailsCoroutine extends b7.j_2 implements i7.n_2 {
+public final class FetchMissingDetailsCoroutine extends b7.j_2 implements functions.Function2 {
     public final s0.U_2 stateHolder;
     public final ScanViewModel viewModel;
 

@@ -11,7 +11,7 @@ import app.ui.FieldUpdateHandler;
  * and 2, so the casts below depend on which kind was built. Every kind other than 0 and 1 shows
  * the URL input.
  */
-public final class InputFieldContent implements i7.n_2 {
+public final class InputFieldContent implements functions.Function2 {
     public final int kind;
     public final s0.U_2 valueState;
     public final s0.U_2 flagState;

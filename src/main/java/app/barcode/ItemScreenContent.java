@@ -67,7 +67,7 @@ import s0.e0_2;
  * kind and fills the shared Object fields with different types, so the casts in each case of g
  * must match the constructor that set that kind.
  */
-public final class ItemScreenContent implements i7.o_2 {
+public final class ItemScreenContent implements functions.Function3 {
     /**
      * 0 shows the detail fields plus an editable card, 1 shows the app bar actions, and 2 shows
      * the scrollable item page. Every value other than 0 and 1 runs the kind 2 body.

@@ -4,7 +4,7 @@ import app.barcode.data.FetchBookByIsbnKt;
 import app.sync.SyncRepository;
 
 /** Looks up a book that has no title yet by its ISBN and stores what the search finds; the screen follows the database. */
-public final class LoadTitleCoroutine extends b7.j_2 implements i7.n_2 {
+public final class LoadTitleCoroutine extends b7.j_2 implements functions.Function2 {
     public final ScanViewModel viewModel;
     public final app.barcode4.CatalogItem item;
     private int label;

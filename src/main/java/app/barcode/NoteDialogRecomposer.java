@@ -1,7 +1,7 @@
 package app.barcode;
 
 /** Restarts ScanScreensKt.TextInputDialog (the note dialog) with the same arguments when its scope recomposes. */
-public final class NoteDialogRecomposer implements i7.n_2 {
+public final class NoteDialogRecomposer implements functions.Function2 {
     public final String currentNote;
     public final i7.k_2 onNoteChange;
     public final i7.a_2 onDismiss;

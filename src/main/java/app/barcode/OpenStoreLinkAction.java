@@ -13,7 +13,7 @@ import s0.N0_2;
  * Coroutine that opens a link for the current barcode. It does nothing when `enabled` is false or
  * the state's canOpenLink is false.
  */
-public final class OpenStoreLinkAction extends b7.j_2 implements i7.n_2 {
+public final class OpenStoreLinkAction extends b7.j_2 implements functions.Function2 {
     public final boolean enabled;
     public final Context context;
     public final s0.U_2 stateHolder;

@@ -1,7 +1,7 @@
 package app.barcode;
 
 /** A click that asks for permissions: kind 0 one permission (e3.e_2), kind 1 several (e3.b_2). */
-public final class PermissionRequestLambda implements i7.a_2 {
+public final class PermissionRequestLambda implements functions.Function0 {
     private final Object state;
     private final int kind;
 

@@ -5,7 +5,7 @@ import app.data.Barcode;
 /**
  * Copies the flag and three text fields from `book` into their states.
  */
-public final class PopulateFieldsCoroutine extends b7.j_2 implements i7.n_2 {
+public final class PopulateFieldsCoroutine extends b7.j_2 implements functions.Function2 {
     public final Barcode book;
     public final s0.U_2 flagState;
     public final s0.U_2 descriptionState;

@@ -6,7 +6,7 @@ import app.data.Barcode;
 /**
  * Fills the subtitle state from the catalog title when the barcode has no name.
  */
-public final class PopulateSubtitleCoroutine extends b7.j_2 implements i7.n_2 {
+public final class PopulateSubtitleCoroutine extends b7.j_2 implements functions.Function2 {
     public final Barcode book;
     public final s0.U_2 subtitleState;
 

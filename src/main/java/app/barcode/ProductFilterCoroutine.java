@@ -12,7 +12,7 @@ import j6.BarcodeType;
 /**
  * Combines a settings flag with the current barcode and returns a Boolean. It never suspends.
  */
-public final class ProductFilterCoroutine extends SuspendLambda implements i7.Function3 {
+public final class ProductFilterCoroutine extends SuspendLambda implements functions.Function3 {
     public boolean saved;
     public Barcode result;
 

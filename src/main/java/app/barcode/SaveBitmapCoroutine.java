@@ -14,7 +14,7 @@ import java.io.OutputStream;
  * Writes the cover bitmap as JPEG, quality 80 of 100, to the URI returned in the activity result,
  * then shows a toast.
  */
-public final class SaveBitmapCoroutine extends b7.j_2 implements i7.n_2 {
+public final class SaveBitmapCoroutine extends b7.j_2 implements functions.Function2 {
     public final e.a_2 result;
     public final BarcodeBitmap cover;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.barcode;
 
 /** Restarts ScanScreensKt.ScanDetailScreen (the barcode screen's body) with the same arguments when its scope recomposes. */
-public final class ScanDetailRestart implements i7.n_2 {
+public final class ScanDetailRestart implements functions.Function2 {
     public final app.model.Barcode barcode;
     public final BarcodeBitmap bitmap;
     public final app.search.SearchEngine searchEngine;

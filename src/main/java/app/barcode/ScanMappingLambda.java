@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Many behaviours in one Function1, selected by `kind`. Kinds 0 to 2, 11, 19 and 21 onward only
  * reject null input, and kinds 5, 18 and 20 only cast it. All of these return Unit.
  */
-public final class ScanMappingLambda implements i7.Function1 {
+public final class ScanMappingLambda implements functions.Function1 {
     public final int kind;
 
     public ScanMappingLambda(int i) {

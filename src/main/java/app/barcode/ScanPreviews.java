@@ -23,7 +23,7 @@ import p0.B1;
  * Preview bodies selected by `kind`. The constants use 0 to 6, and 6 or any other value runs the
  * default branch.
  */
-public final class ScanPreviews implements i7.Function2 {
+public final class ScanPreviews implements functions.Function2 {
     public static final ScanPreviews ScanIconPreview = new ScanPreviews(0);
     public static final ScanPreviews ShareIconPreview = new ScanPreviews(1);
     public static final ScanPreviews CopyIconPreview = new ScanPreviews(2);

@@ -24,7 +24,7 @@ import s0.e0_2;
  * branch, so a caller must pass the types that branch expects, or the cast throws
  * ClassCastException.
  */
-public class ScanScreenContent implements i7.Function2 {
+public class ScanScreenContent implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

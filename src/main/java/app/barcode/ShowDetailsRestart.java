@@ -3,7 +3,7 @@ package app.barcode;
 import app.contact.data.ContactList;
 
 /** Restarts ContactSection.showDetails (a contact's read-only details) with the same arguments when its scope recomposes. */
-public final class ShowDetailsRestart implements i7.n_2 {
+public final class ShowDetailsRestart implements functions.Function2 {
     public final String firstName;
     public final String lastName;
     public final String title;

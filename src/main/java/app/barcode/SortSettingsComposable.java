@@ -23,7 +23,7 @@ import s0.e0_2;
  * One lambda class for several composable bodies: `kind` picks which one m draws, and every body
  * reads or updates the single shared state.
  */
-public final class SortSettingsComposable implements i7.n_2 {
+public final class SortSettingsComposable implements functions.Function2 {
     public final int kind;
     public final U_2 state;
 

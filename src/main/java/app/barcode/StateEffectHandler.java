@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Two modes share loosely typed fields. Mode 0 sets up a lifecycle observer; any other value fills
  * a lazy list from paging data.
  */
-public final class StateEffectHandler implements SuspendBlock {
+public final class StateEffectHandler implements functions.Function1 {
     public final int switchId;
     public final MutableState stateHolder;
     public final Function state;

@@ -17,7 +17,7 @@ import java.util.List;
  * Setter callbacks that write their argument into one state. switchId picks the argument type and
  * whether the value is checked or trimmed first.
  */
-public class TextStateSetter implements SuspendBlock, functions.UnaryFunction {
+public class TextStateSetter implements functions.Function1 {
     public final int switchId;
     public final MutableState state;
 

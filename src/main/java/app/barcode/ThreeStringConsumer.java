@@ -4,7 +4,7 @@ package app.barcode;
  * Has no effect. The first argument must be a non-null Boolean, and the others, when present, must
  * be Strings, or the casts throw.
  */
-public final class ThreeStringConsumer implements i7.Function4 {
+public final class ThreeStringConsumer implements functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Boolean) obj).getClass();

@@ -3,7 +3,7 @@ package app.barcode;
 import com.alrelor.scanner.R;
 
 /** The favourite button's icon: filled while the state holds true, outlined otherwise. */
-public final class ToggleIcon implements i7.n_2 {
+public final class ToggleIcon implements functions.Function2 {
     public final s0.U_2 state;
     public final int kind;
 

@@ -15,7 +15,7 @@ import s0.U_2;
  * The fields hold different types per kind, so every cast in m is valid only for the kind that set
  * it.
  */
-public final class ToolbarContent implements i7.n_2 {
+public final class ToolbarContent implements functions.Function2 {
     public final int kind;
     public final Object label;
     public final Object onAction;

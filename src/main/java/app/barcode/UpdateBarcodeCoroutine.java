@@ -4,7 +4,7 @@ import app.barcode.data.BarcodeStoreMembersKt;
 import app.sync.SyncRepository;
 
 /** Deletes the barcode with this id (the barcode screen's delete); the view model stops loading when it is done. */
-public final class UpdateBarcodeCoroutine extends b7.j_2 implements i7.n_2 {
+public final class UpdateBarcodeCoroutine extends b7.j_2 implements functions.Function2 {
     public final ScanViewModel viewModel;
     public final java.util.UUID id;
     private int label;

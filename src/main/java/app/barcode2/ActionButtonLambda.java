@@ -3,7 +3,7 @@ package app.barcode2;
 import app.codec.ScreenHelpers;
 
 /** Recomposes ScreenHelpers.ActionButton with the arguments of the last pass. */
-public final class ActionButtonLambda implements i7.n_2 {
+public final class ActionButtonLambda implements functions.Function2 {
     final app.functions.Function0 onClick;
     final boolean enabled;
     final app.ui.ScanState modifier;

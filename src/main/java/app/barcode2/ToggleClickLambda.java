@@ -1,7 +1,7 @@
 package app.barcode2;
 
 /** The debug toggle's click: hands the flipped value to the setter (kind is R8's merge index). */
-public final class ToggleClickLambda implements app.functions.SuspendAction {
+public final class ToggleClickLambda implements functions.Function0 {
     final app.functions.SuspendBlock onToggle;
     final boolean value;
 

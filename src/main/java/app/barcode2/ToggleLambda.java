@@ -3,7 +3,7 @@ package app.barcode2;
 import app.codec.ScreenHelpers;
 
 /** Recomposes ScreenHelpers.ToggleSwitch with the arguments of the last pass. */
-public final class ToggleLambda implements i7.n_2 {
+public final class ToggleLambda implements functions.Function2 {
     final boolean value;
     final app.functions.SuspendBlock onToggle;
     final app.ui.ScanState modifier;

@@ -15,7 +15,7 @@ import app.functions.Function3;
 /**
  * Combine step that turns the latest two booleans into a UiState. It never suspends.
  */
-public final class UiStateMapper extends SuspendLambda implements Function3 {
+public final class UiStateMapper extends SuspendLambda implements functions.Function3 {
     public boolean scannerEnabled;
     public boolean showcaseVisible;
 

@@ -53,7 +53,7 @@ public abstract class AboutScreens {
     }
 
     /** Flags a missing address; otherwise saves the bookmark on the screen's scope. */
-    static final class Generate implements i7.a_2 {
+    static final class Generate implements functions.Function0 {
         final coroutines.LaunchScope scope;
         final FormViewModel viewModel;
         final kotlin.jvm.functions.Function1 onGenerated;

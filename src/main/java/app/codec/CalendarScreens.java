@@ -56,7 +56,7 @@ public abstract class CalendarScreens {
     }
 
     /** Flags a missing address; otherwise hands address, subject and message on. */
-    static final class Generate implements i7.a_2 {
+    static final class Generate implements functions.Function0 {
         final kotlin.jvm.functions.Function3 onValid;
         final s0.U_2 email;
         final s0.U_2 emailError;

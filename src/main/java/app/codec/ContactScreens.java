@@ -108,7 +108,7 @@ public abstract class ContactScreens {
     }
 
     /** Flags a missing title or an unreadable date; otherwise saves the event on the screen's scope. */
-    static final class Generate implements i7.a_2 {
+    static final class Generate implements functions.Function0 {
         final coroutines.LaunchScope scope;
         final FormViewModel viewModel;
         final kotlin.jvm.functions.Function1 onGenerated;

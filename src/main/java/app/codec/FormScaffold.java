@@ -35,7 +35,7 @@ public abstract class FormScaffold {
     }
 
     /** Kind 0 the top bar (back, title, actions); kind 1 the body (fields, then the generate button). */
-    static final class Slot implements i7.n_2, i7.o_2 {
+    static final class Slot implements functions.Function2, functions.Function3 {
         final int kind;
         final String title;
         final kotlin.jvm.functions.Function0 action;
@@ -78,7 +78,7 @@ public abstract class FormScaffold {
     }
 
     /** The back button's icon. */
-    static final class Icon implements i7.n_2 {
+    static final class Icon implements functions.Function2 {
         @Override
         public Object m(Object composerArg, Object changed) {
             s0.n_2 composer = (s0.n_2) composerArg;
@@ -89,7 +89,7 @@ public abstract class FormScaffold {
     }
 
     /** The generate button's label. */
-    static final class Label implements i7.o_2 {
+    static final class Label implements functions.Function3 {
         @Override
         public Object g(Object scope, Object composerArg, Object changed) {
             s0.n_2 composer = (s0.n_2) composerArg;
@@ -99,7 +99,7 @@ public abstract class FormScaffold {
         }
     }
 
-    static final class Restart implements i7.n_2 {
+    static final class Restart implements functions.Function2 {
         final barcode.BarcodeValueType type;
         final kotlin.jvm.functions.Function0 onNavigateBack;
         final kotlin.jvm.functions.Function0 onGenerate;

@@ -87,7 +87,7 @@ public final class GeneratorForm {
     }
 
     /** Puts the typed text into the form's state. */
-    static final class SetText implements i7.k_2 {
+    static final class SetText implements functions.Function1 {
         final s0.U_2 text;
 
         SetText(s0.U_2 text) {
@@ -112,7 +112,7 @@ public final class GeneratorForm {
     }
 
     /** Logs a generator screen's view once each time it runs. */
-    public static final class LogView extends b7.j_2 implements i7.n_2 {
+    public static final class LogView extends b7.j_2 implements functions.Function2 {
         final FormViewModel viewModel;
         final analytics.AnalyticsEvent event;
 
@@ -154,7 +154,7 @@ public final class GeneratorForm {
     }
 
     /** A form body: its fields (a composable lambda), laid out above the generate button by FormScaffold. */
-    public abstract static class Body implements i7.n_2 {
+    public abstract static class Body implements functions.Function2 {
         @Override
         public final Object m(Object composerArg, Object changed) {
             s0.n_2 composer = (s0.n_2) composerArg;
@@ -170,7 +170,7 @@ public final class GeneratorForm {
     }
 
     /** A restart block calling the screen again. */
-    public abstract static class Restart implements i7.n_2 {
+    public abstract static class Restart implements functions.Function2 {
         final int changed;
 
         protected Restart(int changed) {

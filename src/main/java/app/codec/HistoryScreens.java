@@ -95,7 +95,7 @@ public abstract class HistoryScreens {
     }
 
     /** The text field: several lines, required, "Required" under it while the error is flagged. */
-    static final class TextField implements i7.n_2 {
+    static final class TextField implements functions.Function2 {
         final s0.U_2 textState;
         final s0.U_2 errorState;
 
@@ -129,7 +129,7 @@ public abstract class HistoryScreens {
     }
 
     /** Puts the typed text into the form's state. */
-    static final class SetText implements i7.k_2 {
+    static final class SetText implements functions.Function1 {
         final s0.U_2 textState;
 
         SetText(s0.U_2 textState) {
@@ -144,7 +144,7 @@ public abstract class HistoryScreens {
     }
 
     /** Logs the Text generate-screen view. */
-    static final class ScreenViewed extends b7.j_2 implements i7.n_2 {
+    static final class ScreenViewed extends b7.j_2 implements functions.Function2 {
         final FormViewModel viewModel;
 
         ScreenViewed(FormViewModel viewModel, Z6.d_2 continuation) {
@@ -170,7 +170,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    static final class ContentRestart implements i7.n_2 {
+    static final class ContentRestart implements functions.Function2 {
         final kotlin.jvm.functions.Function1 onGenerate;
         final kotlin.jvm.functions.Function0 onNavigateBack;
         final int changed;
@@ -189,7 +189,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    static final class Restart implements i7.n_2 {
+    static final class Restart implements functions.Function2 {
         final kotlin.jvm.functions.Function1 onGenerated;
         final kotlin.jvm.functions.Function0 onNavigateBack;
         final FormViewModel viewModel;

@@ -7,19 +7,7 @@ public final class ItemCards {
 
     public static void render(S5.LibraryEntry library, i7.Function0 onClick, E0.ScanState modifier,
             s0.ResultContinuation composer, int changed) {
-        LicenseComposables.LicenseItem(library, (functions.Function0) asFunction0(onClick), E0.q_2.of(modifier),
+        LicenseComposables.LicenseItem(library, (functions.Function0) onClick, E0.q_2.of(modifier),
                 (runtime.UiComposer) composer, changed);
-    }
-
-    private static Object asFunction0(i7.Function0 onClick) {
-        if (onClick == null || onClick instanceof functions.Function0) {
-            return onClick;
-        }
-        return new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return onClick.a();
-            }
-        };
     }
 }

@@ -56,7 +56,7 @@ public abstract class ScannerScreens {
     }
 
     /** Flags a missing or invalid coordinate; with both valid, hands them to onValid. */
-    static final class Generate implements i7.a_2 {
+    static final class Generate implements functions.Function0 {
         final kotlin.jvm.functions.Function2 onValid;
         final s0.U_2 latitude;
         final s0.U_2 latitudeError;

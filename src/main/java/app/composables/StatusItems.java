@@ -72,7 +72,7 @@ public final class StatusItems {
     }
 
     /** The top bar: back, the page title, and the restore-defaults action (ContentLambda's default kind). */
-    static final class TopBar implements i7.n_2 {
+    static final class TopBar implements functions.Function2 {
         final i7.a_2 onBack;
         final SettingsViewModel vm;
 
@@ -98,7 +98,7 @@ public final class StatusItems {
     }
 
     /** Logs that the Settings page was viewed, once per composition. */
-    static final class ViewedEffect extends b7.j_2 implements i7.n_2 {
+    static final class ViewedEffect extends b7.j_2 implements functions.Function2 {
         final SettingsViewModel vm;
 
         ViewedEffect(SettingsViewModel vm, Z6.d_2 completion) {

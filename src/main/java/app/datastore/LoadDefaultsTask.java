@@ -13,7 +13,7 @@ import suspension.SuspendState;
 /**
  * Update step that replaces whatever Preferences it is given with the serializer's default value.
  */
-public final class LoadDefaultsTask extends SuspendBlock implements TwoArgFunction {
+public final class LoadDefaultsTask extends SuspendBlock implements functions.Function2 {
 
 
     public LoadDefaultsTask(int i, Resumable continuation) {

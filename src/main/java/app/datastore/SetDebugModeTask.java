@@ -14,7 +14,7 @@ import suspension.SuspendState;
  * Debug update step. The result has debug mode equal to enabled, with other fields taken from the
  * state it was created with.
  */
-public final class SetDebugModeTask extends SuspendBlock implements TwoArgFunction {
+public final class SetDebugModeTask extends SuspendBlock implements functions.Function2 {
     public Object state;
     public final boolean enabled;
 

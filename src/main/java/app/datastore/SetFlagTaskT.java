@@ -15,7 +15,7 @@ import suspension.SuspendState;
  * Preferences update step. The result has beep-on-scan equal to enabled, with other fields taken
  * from the state it was created with.
  */
-public final class SetFlagTaskT extends SuspendBlock implements TwoArgFunction {
+public final class SetFlagTaskT extends SuspendBlock implements functions.Function2 {
     public Object state;
     public final boolean enabled;
 

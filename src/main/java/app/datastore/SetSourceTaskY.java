@@ -16,7 +16,7 @@ import suspension.SuspendState;
 /**
  * Preferences update step that stores the chosen Source as the QR error-correction level.
  */
-public final class SetSourceTaskY extends SuspendBlock implements TwoArgFunction {
+public final class SetSourceTaskY extends SuspendBlock implements functions.Function2 {
     public Object state;
     public final Source source;
 

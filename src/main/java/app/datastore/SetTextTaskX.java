@@ -15,7 +15,7 @@ import suspension.SuspendState;
  * Preferences update step that sets the product search URL, with other fields taken from the given
  * state.
  */
-public final class SetTextTaskX extends SuspendBlock implements TwoArgFunction {
+public final class SetTextTaskX extends SuspendBlock implements functions.Function2 {
     public Object state;
     public final String value;
 

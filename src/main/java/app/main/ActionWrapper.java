@@ -8,7 +8,7 @@ import i7.Function0;
  * Every kind runs the delegate exactly once and returns Unit, so kind does not change the
  * behaviour.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements functions.Function0 {
     public final int kind;
     public final Function0 delegate;
 
@@ -19,17 +19,7 @@ public final class ActionWrapper implements Function0 {
 
     /** The same wrapper for a callback typed by its minified name (SettingsItems.infoRow). */
     public ActionWrapper(i7.a_2 delegate, int kind) {
-        this(asFunction0(delegate), kind);
-    }
-
-    private static Function0 asFunction0(i7.a_2 delegate) {
-        if (delegate instanceof Function0) return (Function0) delegate;
-        return new Function0() {
-            @Override
-            public Object invoke() {
-                return delegate.a();
-            }
-        };
+        this((Function0) delegate, kind);
     }
 
     @Override

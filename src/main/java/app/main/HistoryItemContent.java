@@ -46,7 +46,7 @@ import s0.U_2;
  * Kind 0 draws one history row. Kind 1 draws the navigation bar surface. The second constructor
  * stores the tab in context and the block in state.
  */
-public final class HistoryItemContent implements Function3 {
+public final class HistoryItemContent implements functions.Function3 {
     public final int kind;
     public final Object item;
     public final Object context;

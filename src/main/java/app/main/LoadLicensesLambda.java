@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import x8.Charsets;
 
-public final class LoadLicensesLambda extends SuspendLambda implements Function2 {
+public final class LoadLicensesLambda extends SuspendLambda implements functions.Function2 {
     public final LicensesViewModel viewModel;
 
     public LoadLicensesLambda(LicensesViewModel licensesViewModel, Continuation continuation) {

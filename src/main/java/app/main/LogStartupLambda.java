@@ -16,7 +16,7 @@ import b7.SuspendLambda;
 
 import i7.Function2;
 
-public final class LogStartupLambda extends SuspendLambda implements Function2 {
+public final class LogStartupLambda extends SuspendLambda implements functions.Function2 {
     public final LicensesViewModel viewModel;
 
     public LogStartupLambda(LicensesViewModel licensesViewModel, Continuation continuation) {

@@ -53,7 +53,7 @@ import v6.AppScreen;
 /**
  * The kind picks one of five handlers, and the two fields hold different objects for each kind.
  */
-public final class ScreenEventHandler implements SuspendBlock {
+public final class ScreenEventHandler implements functions.Function1 {
     public final int kind;
     public final Object stateHolder;
     public final Object payload;

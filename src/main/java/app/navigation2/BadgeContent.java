@@ -8,7 +8,7 @@ import p0.s3_2;
  * Kind 0 draws the count text. Any other kind wraps kind 0, with the same count, as the content of
  * p0.w_2.a.
  */
-public final class BadgeContent implements i7.o_2 {
+public final class BadgeContent implements functions.Function3 {
     public final int kind;
     public final int count;
 

@@ -7,7 +7,7 @@ import p0.B1;
 /**
  * A stateless single icon, so one INSTANCE serves every call.
  */
-public final class BadgeIconContent implements i7.o_2 {
+public final class BadgeIconContent implements functions.Function3 {
     public static final BadgeIconContent INSTANCE = new BadgeIconContent();
 
     @Override

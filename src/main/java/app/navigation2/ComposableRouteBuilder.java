@@ -12,7 +12,7 @@ import app.codec.ScanScreens;
  * Content for the top-level scan route: one back callback and three handlers. Each is reused
  * across passes until one of its i(...) checks returns true.
  */
-public final class ComposableRouteBuilder implements i7.p_2 {
+public final class ComposableRouteBuilder implements functions.Function4 {
     public final MainActivity mainActivity;
     public final Context context;
     public final L8.c_2 modelHolder;

@@ -18,7 +18,7 @@ import s0.U_2;
  * Kind 0 draws the bottom bar from three state holders and a nav controller. Kind 1 draws a card
  * whose click uses a context and three strings.
  */
-public final class ContentPanel implements i7.n_2 {
+public final class ContentPanel implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import O3.u7_2;
 /**
  * Maps each incoming int to a ScanCount. The arity of 2 matches m taking a value and a completion.
  */
-public final class CountLoader extends b7.j_2 implements i7.n_2 {
+public final class CountLoader extends b7.j_2 implements functions.Function2 {
     public int count;
 
     @Override

@@ -7,7 +7,7 @@ import app.codec.Room;
  * The meaning of the fields depends on the constructor. Kind 0 holds a label, a selected flag and
  * a modifier. Kind 1 holds a condition and two contents for Room.render.
  */
-public final class DialogContent implements i7.n_2 {
+public final class DialogContent implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -6,7 +6,7 @@ import com.alrelor.scanner.MainActivity;
  * Reads one MainActivity member, chosen by kind. The mapping is not alphabetical: 0 reads d(), 1
  * reads f(), and anything else reads e().
  */
-public final class MainActivityGetter extends j7.n_2 implements i7.a_2 {
+public final class MainActivityGetter extends j7.n_2 implements functions.Function0 {
   public final int kind;
 
   public final MainActivity activity;

@@ -14,7 +14,7 @@ import s0.U_2;
  * Builds the scaffold from three composable lambdas: bottom bar, host content and the NavHost
  * body. The captured state is forwarded unchanged.
  */
-public final class MainScaffold implements i7.n_2 {
+public final class MainScaffold implements functions.Function2 {
     public final U_2 entryState;
     public final r2.E_2 navController;
     public final U_2 tabState;

@@ -17,7 +17,7 @@ import p0.L2_2;
  * constructors differ only in parameter order: activity first sets kind 1, navController first
  * sets kind 0. Swapping the arguments at a call site therefore switches the screen.
  */
-public final class NavHostRoute implements i7.p_2 {
+public final class NavHostRoute implements functions.Function4 {
     // 0: barcode list destination, 1: barcode destination decoded from its route
     public final int kind;
     public final MainActivity activity;

@@ -7,7 +7,7 @@ import p0.B1;
 /**
  * The three shared instances differ only in kind, which selects the drawable id passed to k3_2.a.
  */
-public final class NavIconContent implements i7.n_2 {
+public final class NavIconContent implements functions.Function2 {
     public static final NavIconContent scannerIcon = new NavIconContent(0);
     public static final NavIconContent generateIcon = new NavIconContent(1);
     public static final NavIconContent moreIcon = new NavIconContent(2);

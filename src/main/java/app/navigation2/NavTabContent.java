@@ -8,7 +8,7 @@ import P3.n3_2;
  * One bottom-bar label per kind: 0 Scanner, 1 Generate, 2 History, and anything else More. A label
  * is marked selected only when selectedTab is that same tab.
  */
-public final class NavTabContent implements i7.n_2 {
+public final class NavTabContent implements functions.Function2 {
     public final int kind;
     public final NavTab selectedTab;
 

@@ -12,7 +12,7 @@ import routing.NavigationHelper;
  * other kind takes the default branch, including 0 to 7 and 15 to 18, which the route builders
  * use.
  */
-public final class NavigationAction implements i7.a_2 {
+public final class NavigationAction implements functions.Function0 {
     public final int kind;
     public final r2.E_2 navController;
 

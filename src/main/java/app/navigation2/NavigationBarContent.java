@@ -11,7 +11,7 @@ import app.scanner.ui.IntArgComposable;
  * Draws the four navigation items in the order Scanner, Generate, History, More. All of them share
  * one onTabSelected callback and one selected tab.
  */
-public final class NavigationBarContent implements i7.o_2 {
+public final class NavigationBarContent implements functions.Function3 {
     public final NavTab selectedTab;
     public final i7.k_2 onTabSelected;
     public final int badgeCount;

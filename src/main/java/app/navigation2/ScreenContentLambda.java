@@ -8,7 +8,7 @@ import screens.ExitDialogs;
  * The field names fit kind 0 only. There, content is a MainActivity and navController an r2.E_2;
  * for other kinds both fields hold A0.f_2 slots.
  */
-public final class ScreenContentLambda implements i7.p_2 {
+public final class ScreenContentLambda implements functions.Function4 {
     public final Object content;
     public final int kind;
     public final Object navController;

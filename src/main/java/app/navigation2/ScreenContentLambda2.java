@@ -30,7 +30,7 @@ import s0.e0_2;
  * activity, context, scope and host state, in the order MainScaffold passes them. Otherwise first
  * is read as d3_2, second as Y_2, third and fourth as U.d_2, and fifth as N0_2 holding a Boolean.
  */
-public final class ScreenContentLambda2 implements i7.o_2 {
+public final class ScreenContentLambda2 implements functions.Function3 {
     // 0: scaffold content hosting the NavHost, otherwise: swipe-to-dismiss background
     public final int kind;
     public final Object first;

@@ -13,7 +13,7 @@ import s0.f0_2;
 /**
  * Publishes the MainTab that matches the current back-stack entry into the producer scope.
  */
-public final class SelectedTabCollector extends b7.j_2 implements i7.n_2 {
+public final class SelectedTabCollector extends b7.j_2 implements functions.Function2 {
     public Object producer;
     public final U_2 entryState;
 

@@ -20,7 +20,7 @@ import app.ui.ShareScreens;
  * controller. The kind numbers passed to BarcodeScreenNavigator and NavigationAction are not the
  * route kind; each case shows its own mapping.
  */
-public final class SubNavGraphBuilder implements i7.p_2 {
+public final class SubNavGraphBuilder implements functions.Function4 {
     public final int kind;
     public final r2.E_2 navController;
 

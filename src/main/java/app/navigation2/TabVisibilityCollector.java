@@ -15,7 +15,7 @@ import s0.f0_2;
 /**
  * Publishes whether the current back-stack route is one of the four top-level tab routes.
  */
-public final class TabVisibilityCollector extends b7.j_2 implements i7.n_2 {
+public final class TabVisibilityCollector extends b7.j_2 implements functions.Function2 {
     public Object producer;
     public final U_2 entryState;
 

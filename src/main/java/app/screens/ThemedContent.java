@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restarts AppTheme with the same dark flag and content when its scope recomposes. */
-public final class ThemedContent implements i7.n_2 {
+public final class ThemedContent implements functions.Function2 {
     public final boolean darkTheme;
     public final Object content;
     public final int changed;

@@ -4,7 +4,7 @@ package app.selection;
  * The history screen's "delete selected" action (a suspend block of no arguments, kind 1): hands
  * the selected rows to the delete callback.
  */
-public final class ToggleContinuation extends b7.j_2 implements functions.SuspendBlock, functions.Function1 {
+public final class ToggleContinuation extends b7.j_2 implements functions.Function1 {
     public final i7.k_2 onDelete;
     public final Object selected;
     public final int kind;

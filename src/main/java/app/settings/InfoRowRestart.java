@@ -3,7 +3,7 @@ package app.settings;
 import app.codec.SettingsItems;
 
 /** Recomposes SettingsItems.infoRow with the arguments of the last pass. */
-public final class InfoRowRestart implements i7.n_2 {
+public final class InfoRowRestart implements functions.Function2 {
     final int iconRes;
     final String title;
     final String subtitle;

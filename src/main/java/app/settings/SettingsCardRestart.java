@@ -3,7 +3,7 @@ package app.settings;
 import app.codec.SettingsItems;
 
 /** Recomposes SettingsItems.settingsCard with the arguments of the last pass. */
-public final class SettingsCardRestart implements i7.n_2 {
+public final class SettingsCardRestart implements functions.Function2 {
     final E0.q_2 modifier;
     final A0.f_2 content;
     final int changed;

@@ -10,7 +10,7 @@ import app.codec.SettingsItems;
  * The More screen's column content (SettingsItems.settingsScreen): the card linking to the
  * licences, debug and settings pages, the feedback and rating card, and the version card.
  */
-public final class SettingsContent implements i7.o_2 {
+public final class SettingsContent implements functions.Function3 {
     /** The version name settingsScreen compares in its first slot. */
     static final String VERSION_NAME = "2.6.0";
 
@@ -45,7 +45,7 @@ public final class SettingsContent implements i7.o_2 {
     }
 
     /** kind 0 writes a feedback e-mail, kind 1 opens the app's store page. */
-    static final class OpenAction implements app.functions.SuspendAction {
+    static final class OpenAction implements functions.Function0 {
         final Context context;
         final int kind;
 

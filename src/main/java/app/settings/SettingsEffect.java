@@ -4,7 +4,7 @@ package app.settings;
  * The More screen's LaunchedEffect block: logs that the screen was viewed, once per composition
  * key (SettingsItems.settingsScreen).
  */
-public final class SettingsEffect extends b7.j_2 implements i7.n_2 {
+public final class SettingsEffect extends b7.j_2 implements functions.Function2 {
     public final SettingsViewModel model;
 
     public SettingsEffect(SettingsViewModel model, Z6.d_2 completion) {

@@ -3,7 +3,7 @@ package app.settings;
 import app.codec.SettingsItems;
 
 /** Recomposes SettingsItems.settingsScreen with the arguments of the last pass. */
-public final class SettingsScreenRestart implements i7.n_2 {
+public final class SettingsScreenRestart implements functions.Function2 {
     final long versionCode;
     final i7.a_2 onSettingsClick;
     final i7.a_2 onDebugClick;

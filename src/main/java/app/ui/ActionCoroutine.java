@@ -7,7 +7,7 @@ import analytics.event.GenerateScreenViewedEvent;
  * Suspend body that logs GenerateScreenViewedEvent with no parameters each time it runs. It has no
  * suspension point, so t always returns V6.y_2.a.
  */
-public final class ActionCoroutine extends b7.j_2 implements i7.n_2 {
+public final class ActionCoroutine extends b7.j_2 implements functions.Function2 {
     public final FormViewModel viewModel;
 
     public ActionCoroutine(FormViewModel formViewModel, Z6.d_2 continuation) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of FormScreens.GenerateContent (kind 0, the Phone form's content). */
-public final class ButtonContentInvoker implements i7.n_2 {
+public final class ButtonContentInvoker implements functions.Function2 {
     public final kotlin.jvm.functions.Function1 onGenerate;
     public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final int changed;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Relaunched on each text change. Clears the field's error flag once the field holds text.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements functions.Function2 {
     public final MutableState textState;
     public final MutableState errorState;
 

@@ -4,7 +4,7 @@ package app.ui;
  * A one-field form's generate action (kind 0 Phone, 1 Text): flags empty text as an error, and
  * hands the text to onGenerate only while no error is flagged.
  */
-public final class ClearErrorWhenTextPresent implements i7.a_2, functions.Callback0 {
+public final class ClearErrorWhenTextPresent implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onGenerate;
     public final s0.U_2 textState;
     public final s0.U_2 errorState;

@@ -10,7 +10,7 @@ import V6.Unit;
  * Lowers the first field's error flag once its text is non-empty. It never raises the flag, so
  * empty text leaves the flag as it was. An error raised on submit stays until the user types.
  */
-public class ClearFirstErrorCoroutine extends SuspendLambda implements Function2 {
+public class ClearFirstErrorCoroutine extends SuspendLambda implements functions.Function2 {
     public final s0.U_2 firstState;
     public final s0.U_2 firstErrorState;
 

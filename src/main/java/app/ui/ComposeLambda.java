@@ -16,7 +16,7 @@ import app.wifi.WifiEncryption;
  * builds one barcode row, and any other kind builds a button with a query action. The types held
  * in first..fifth change with kind and are cast where used.
  */
-public final class ComposeLambda implements i7.n_2 {
+public final class ComposeLambda implements functions.Function2 {
     // kind selects which captured body runs
     public final int kind;
     public final Object first;

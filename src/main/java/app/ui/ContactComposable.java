@@ -14,7 +14,7 @@ import java.util.Date;
  * kinds, nameState is a modifier and titleState a title. There, organizationState, dateState and
  * secondDateState are buttons, flagState is text and integerState is an Integer.
  */
-public final class ContactComposable implements Function2 {
+public final class ContactComposable implements functions.Function2 {
     public final int kind;
     public final Object nameState;
     public final Object integerState;

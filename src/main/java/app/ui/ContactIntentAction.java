@@ -23,7 +23,7 @@ import j7.Intrinsics;
  * two date states. Otherwise they hold Phone, Email and Address collections, and context is an
  * Android Context.
  */
-public final class ContactIntentAction implements Function0 {
+public final class ContactIntentAction implements functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object nameState;

@@ -35,7 +35,7 @@ import app.collections.CollectionsKt;
 
 /* Coroutine body that initializes the contact edit states with the data
  * of the given contact; nothing is set when the contact is null. */
-public final class ContactSaveContinuation extends SuspendLambda implements Function2 {
+public final class ContactSaveContinuation extends SuspendLambda implements functions.Function2 {
     public final ContactData contact;
     public final MutableState addressesState;
     public final MutableState companyState;

@@ -16,7 +16,7 @@ import runtime.ComposerConstants;
  * error flag, 1 is the geo form with two nullable doubles and two flags, and any other value is
  * the phone message form with two texts and two flags.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements functions.Function2 {
     public final int classId;
     public final MutableState $icon;
     public final MutableState $content1;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that submits one GenerateEmailScreenViewedEvent through the view model's event submitter.
  */
-public final class DismissDialogEffect extends SuspendLambda implements Function2 {
+public final class DismissDialogEffect extends SuspendLambda implements functions.Function2 {
     public final FormViewModel viewModel;
 
     public DismissDialogEffect(FormViewModel viewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Throwable is rethrown unchanged through sneakyThrow, and that includes checked JSON exceptions
  * from getString and getJSONObject.
  */
-public final class DispatchFunction implements i7.k_2 {
+public final class DispatchFunction implements functions.Function1 {
     // kind selects which captured body runs
     public final int kind;
     public final Object value;

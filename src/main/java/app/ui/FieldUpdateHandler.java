@@ -5,7 +5,7 @@ package app.ui;
  * state. Kind 0 the Text form's field, 1-2 two-field forms, 3-5 the Wi-Fi form (security, name,
  * password), 15-21 the contact editor's seven texts.
  */
-public final class FieldUpdateHandler implements i7.k_2 {
+public final class FieldUpdateHandler implements functions.Function1 {
     public final runtime.MutableState state;
     public final int kind;
 

@@ -96,7 +96,7 @@ public class FormComposables {
     }
 
     /** A tile's click: hands its kind to the list's callback. */
-    static final class SelectType implements i7.a_2 {
+    static final class SelectType implements functions.Function0 {
         final kotlin.jvm.functions.Function1 onBarcodeTypeClick;
         final BarcodeFormat2 format;
 
@@ -113,7 +113,7 @@ public class FormComposables {
     }
 
     /** The tile's card content: icon, then the kind's name. */
-    static final class TileContent implements i7.o_2 {
+    static final class TileContent implements functions.Function3 {
         final barcode.BarcodeValueType type;
 
         TileContent(barcode.BarcodeValueType type) {
@@ -135,7 +135,7 @@ public class FormComposables {
     }
 
     /** Restart blocks: kind 0 FormContent, kind 1 TypeHeader. */
-    static final class Restart implements i7.n_2 {
+    static final class Restart implements functions.Function2 {
         final int kind;
         final Object callback;
         final barcode.BarcodeValueType type;

@@ -8,7 +8,7 @@ import wifi.WifiEncryption;
  * Checks the required text fields. If neither is flagged, it passes the chosen WifiEncryption and
  * the texts to submitter.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements functions.Function0 {
     public final boolean requiresSecondary;
     public final i7.o_2 submitter;
     public final s0.U_2 primaryState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId 0 stores a location's latitude and longitude. Any other value stores a text and clears
  * its error flag.
  */
-public final class LocationUpdateHandler implements Function1 {
+public final class LocationUpdateHandler implements functions.Function1 {
     public final int classId;
     public final MutableState $value1$delegate;
     public final MutableState $value2$delegate;

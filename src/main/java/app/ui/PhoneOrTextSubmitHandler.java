@@ -4,7 +4,7 @@ package app.ui;
  * The Phone (kind 0) and Text (kind 1) forms' generate callback: saves the entered value as a
  * generated barcode on the screen's scope, then hands the new barcode's id to onGenerated.
  */
-public final class PhoneOrTextSubmitHandler implements i7.k_2 {
+public final class PhoneOrTextSubmitHandler implements functions.Function1 {
     public final coroutines.LaunchScope scope;
     public final FormViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onGenerated;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * The generator forms' save step: builds the form's barcode (a QR code the app generated), saves it
  * through the barcode use cases, logs the form's generated event and hands the new id to onResult.
  */
-public abstract class QrSaver extends b7.j_2 implements i7.n_2 {
+public abstract class QrSaver extends b7.j_2 implements functions.Function2 {
     public int label;
     public final FormViewModel viewModel;
     public final Object onResult;

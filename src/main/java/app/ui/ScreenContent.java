@@ -14,7 +14,7 @@ import java.util.List;
  * other kinds each build a button. Its click action wraps callback in ScannerUiCallback 18 (kind
  * 1) or 19 (all other kinds), and each kind uses a different icon lambda.
  */
-public final class ScreenContent implements i7.n_2 {
+public final class ScreenContent implements functions.Function2 {
     // kind selects which captured body runs
     public final int kind;
     public final i7.k_2 callback;

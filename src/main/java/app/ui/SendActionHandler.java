@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument form callback that saves a QR entry in the background. classId 0 takes latitude and
  * longitude, and any other value takes a phone number and a message.
  */
-public final class SendActionHandler implements Function2 {
+public final class SendActionHandler implements functions.Function2 {
     public final int classId;
     public final ComposeScope $scope;
     public final FormViewModel $viewModel;

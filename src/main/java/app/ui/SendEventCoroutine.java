@@ -10,7 +10,7 @@ import V6.Unit;
 /**
  * Logs the calendar generate-screen view once each time it runs. The body never suspends.
  */
-public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventCoroutine extends SuspendLambda implements functions.Function2 {
     public final FormViewModel viewModel;
 
     public SendEventCoroutine(FormViewModel formViewModel, Continuation continuation) {

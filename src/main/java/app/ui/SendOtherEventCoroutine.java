@@ -10,7 +10,7 @@ import V6.Unit;
 /**
  * Logs the Wi-Fi generate-screen view once each time it runs. The body never suspends.
  */
-public final class SendOtherEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendOtherEventCoroutine extends SuspendLambda implements functions.Function2 {
     public final FormViewModel viewModel;
 
     public SendOtherEventCoroutine(FormViewModel formViewModel, Continuation continuation) {

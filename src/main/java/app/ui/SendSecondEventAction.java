@@ -3,7 +3,7 @@ package app.ui;
 import analytics.event.GeneratePhoneScreenViewedEvent;
 
 /** Logs the Phone generate-screen view once each time it runs. The body never suspends. */
-public final class SendSecondEventAction extends b7.j_2 implements i7.n_2 {
+public final class SendSecondEventAction extends b7.j_2 implements functions.Function2 {
     public final FormViewModel viewModel;
 
     public SendSecondEventAction(FormViewModel viewModel, Z6.d_2 continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument form callback that saves a QR entry in the background. classId 0 takes email,
  * subject and body, and any other value takes encryption, SSID and password.
  */
-public final class ShareActionHandler implements Function3 {
+public final class ShareActionHandler implements functions.Function3 {
     public final int classId;
     public final ComposeScope scope;
     public final FormViewModel viewModel;

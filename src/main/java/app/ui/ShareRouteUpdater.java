@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of ShareScreens.ShareRoute: calls it again with the same arguments. */
-public final class ShareRouteUpdater implements i7.n_2 {
+public final class ShareRouteUpdater implements functions.Function2 {
     public final Object onGenerated;
     public final Object onNavigateBack;
     public final FormViewModel viewModel;

@@ -13,7 +13,7 @@ import runtime.ComposeRuntime;
  * Restart block that calls the email screen again (classId 0) or the phone screen (any other
  * value) with the captured arguments.
  */
-public final class ShareScreenComposable implements Function2 {
+public final class ShareScreenComposable implements functions.Function2 {
     public final int classId;
     public final Function3 $onResult;
     public final Function0 $onNavigateBack;

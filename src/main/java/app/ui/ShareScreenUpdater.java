@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of ShareScreens.ShareScreen: calls it again with the same arguments. */
-public final class ShareScreenUpdater implements i7.n_2 {
+public final class ShareScreenUpdater implements functions.Function2 {
     public final Object contactData;
     public final Object onGenerate;
     public final Object onContactSelected;

@@ -5,7 +5,7 @@ import app.scanner.ui.SearchFilter;
 import app.scanner.ui.ToggleHolder;
 
 /** Restart lambda of BarcodeListKt.SearchFilterBar (kind 1): composes it again with the captured arguments. */
-public final class SheetContent implements i7.n_2 {
+public final class SheetContent implements functions.Function2 {
     public final ToggleHolder toggleHolder;
     public final SearchFilter searchFilter;
     public final functions.SuspendBlock onSearchFilterChange;

@@ -7,7 +7,7 @@ import app.sort.SortSettings;
  * kind 6 sets the date field, kind 7 the direction. As a no-argument callback, kind 8 flips
  * "favourites first".
  */
-public final class StateUpdater implements i7.k_2, i7.a_2 {
+public final class StateUpdater implements functions.Function1, functions.Function0 {
     public final s0.U_2 state;
     public final int kind;
 

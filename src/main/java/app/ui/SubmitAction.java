@@ -6,7 +6,7 @@ import s0.N0_2;
 /**
  * Validates two required texts, then hands all eight current values to onSubmit.D.
  */
-public class SubmitAction implements i7.a_2 {
+public class SubmitAction implements functions.Function0 {
     public final i7.t_2 onSubmit;
     public final s0.U_2 firstText;
     public final s0.U_2 firstTextError;

@@ -12,7 +12,7 @@ import V6.Unit;
  * is lowered only once nameState's text is non-empty. Nothing here raises the flag, so empty text
  * under a non-OPEN encryption leaves it as it was.
  */
-public final class UpdateFlagCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFlagCoroutine extends SuspendLambda implements functions.Function2 {
     public final s0.U_2 kindState;
     public final s0.U_2 flagState;
     public final s0.U_2 nameState;

@@ -7,7 +7,7 @@ import app.contacts.ContentResolverDataSource;
  * The contact form's pick step: reads the picked contact (ContactLoader on the data source's
  * dispatcher) and puts it in the form's contact state (null when it could not be read).
  */
-public final class UriSelectionCoroutine extends b7.j_2 implements i7.n_2 {
+public final class UriSelectionCoroutine extends b7.j_2 implements functions.Function2 {
     public int label;
     public final FormViewModel viewModel;
     public final android.net.Uri uri;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * only when neither error flag is set. classId 0 checks nullable doubles, and any other value
  * checks strings.
  */
-public final class ValidateAction implements Function0 {
+public final class ValidateAction implements functions.Function0 {
     public final int classId;
     public final Function2 $onValid;
     public final MutableState $value1$delegate;

@@ -4,7 +4,7 @@ package app.ui;
  * Keyed on a one-field form's text: lowers the error flag once the text is non-empty. It never
  * raises the flag; the generate action does that for empty text.
  */
-public final class ValidateAndSubmitAction extends b7.j_2 implements i7.n_2 {
+public final class ValidateAndSubmitAction extends b7.j_2 implements functions.Function2 {
     public final s0.U_2 textState;
     public final s0.U_2 errorState;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Logs the contact generate-screen view once each time it runs. The body never suspends. */
-public final class ViewModelInitEffect extends b7.j_2 implements i7.n_2 {
+public final class ViewModelInitEffect extends b7.j_2 implements functions.Function2 {
     public final FormViewModel viewModel;
 
     public ViewModelInitEffect(FormViewModel viewModel, Z6.d_2 continuation) {

@@ -12,7 +12,7 @@ import r2.E_2;
  * Holds the arguments for one of two calls and makes that call from m. The first constructor
  * targets d1_2.f and the second targets x.d_2.b; label picks between them.
  */
-public final class ScanSuspendLambda extends j7.n_2 implements i7.n_2 {
+public final class ScanSuspendLambda extends j7.n_2 implements functions.Function2 {
 
     // Selects which composable call this lambda performs.
     public final int label;

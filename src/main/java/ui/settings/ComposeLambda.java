@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.ui.ScanState;
 
 /** Restart block of BarcodeUtils.ConfirmDialog: composes it again with the same arguments. */
-public final class ComposeLambda implements i7.n_2 {
+public final class ComposeLambda implements functions.Function2 {
     private final Function0 onAppRestartConfirmation;
     private final Function0 onDismiss;
     private final ScanState scanState;

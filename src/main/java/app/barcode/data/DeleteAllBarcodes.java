@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes every row from the table named by dao.table.table.
  */
 public final class DeleteAllBarcodes extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements functions.Function2 {
   public final BarcodeDao dao;
 
   public DeleteAllBarcodes(BarcodeDao dao, Continuation continuation) {

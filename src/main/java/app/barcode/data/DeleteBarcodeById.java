@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes the row whose id text equals id.
  */
 public final class DeleteBarcodeById extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements functions.Function2 {
   public final BarcodeDao dao;
   public final UUID id;
 

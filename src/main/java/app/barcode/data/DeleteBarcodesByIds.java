@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes every row whose id appears in ids.
  */
 public final class DeleteBarcodesByIds extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements functions.Function2 {
   public final BarcodeDao dao;
   public final List ids;
 

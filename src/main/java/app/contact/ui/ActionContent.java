@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements Function2 {
+public final class ActionContent implements functions.Function2 {
 	public final boolean enabled;
 	public final Function1 onClick;
 	public final Modifier modifier;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AddressEditorContent implements Function2 {
+public final class AddressEditorContent implements functions.Function2 {
 	public final boolean enabled;
 	public final String label;
 	public final Function1 onDone;

@@ -7,7 +7,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AddressFieldsContent implements Function2 {
+public final class AddressFieldsContent implements functions.Function2 {
 	public final String city;
 	public final Date endDate;
 	public final Modifier modifier;

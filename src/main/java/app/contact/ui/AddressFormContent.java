@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AddressFormContent implements Function2 {
+public final class AddressFormContent implements functions.Function2 {
 	public final boolean enabled;
 	public final Date endDate;
 	public final String city;

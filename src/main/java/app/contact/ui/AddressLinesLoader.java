@@ -16,7 +16,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sync the home and work address lines from the address list into the text states
-public final class AddressLinesLoader extends SuspendLambda implements Function2 {
+public final class AddressLinesLoader extends SuspendLambda implements functions.Function2 {
 	public final ImmutableList addresses;
 	public final MutableState homeLinesState;
 	public final MutableState workLinesState;

@@ -27,7 +27,7 @@ import A0.g_2;
  * Flow-column content that draws one card for each address that has at least one line. The title
  * is made from the label and the type.
  */
-public final class AddressListContent implements o_2 {
+public final class AddressListContent implements functions.Function3 {
     public final b_2 addresses;
     public final Context context;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Build the address list from the non-empty home and work text and pass it to the save callback
-public final class AddressListSaver extends SuspendLambda implements Function2 {
+public final class AddressListSaver extends SuspendLambda implements functions.Function2 {
 	public final Function1 onSave;
 	public final MutableState homeText;
 	public final MutableState workText;

@@ -19,7 +19,7 @@ import java.util.Date;
 import p0.B1;
 
 // Composable preview bodies; the id selects which icon or form is drawn.
-public final class ComposePreviews implements i7.n_2 {
+public final class ComposePreviews implements functions.Function2 {
     /**
      * Constants with _FIRST, _SECOND or _THIRD draw the same k3_2.a id through separate instances.
      * For example, 17, 23 and 28 all draw 2131165357, and 0 and 1 both draw 2131165327. A caller

@@ -6,7 +6,7 @@ import app.codec.CoordinateComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CoordinateContent implements Function2 {
+public final class CoordinateContent implements functions.Function2 {
 	public final double latitude;
 	public final double longitude;
 	public final Modifier modifier;

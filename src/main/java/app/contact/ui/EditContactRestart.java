@@ -7,7 +7,7 @@ import runtime.ResultContinuation;
 import scanner.flow.ScanState;
 
 /** Restarts ContactSection.editContact (the editable contact form) with the same arguments when its scope recomposes. */
-public final class EditContactRestart implements i7.n_2 {
+public final class EditContactRestart implements functions.Function2 {
     public final String firstName;
     public final String lastName;
     public final String title;

@@ -21,7 +21,7 @@ import V6.y_2;
  * Coroutine body that turns the home and work fields back into emails and passes them to the
  * callback.
  */
-public final class EmailListBuilder extends j_2 implements n_2 {
+public final class EmailListBuilder extends j_2 implements functions.Function2 {
     public final k_2 callback;
     public final U_2 homeState;
     public final U_2 workState;

@@ -29,7 +29,7 @@ import A0.g_2;
  * Flow-column content that draws one card for each email that has an address. The card title is
  * made from the label and the type.
  */
-public final class EmailListContent implements o_2 {
+public final class EmailListContent implements functions.Function3 {
     public final b_2 emails;
     public final Context context;
 

@@ -18,7 +18,7 @@ import V6.y_2;
 /**
  * Coroutine body that fills the home and work text fields from a list of emails.
  */
-public final class EmailStateLoader extends j_2 implements n_2 {
+public final class EmailStateLoader extends j_2 implements functions.Function2 {
     public final b_2 emails;
     public final U_2 homeState;
     public final U_2 workState;

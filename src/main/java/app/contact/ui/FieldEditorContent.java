@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FieldEditorContent implements Function2 {
+public final class FieldEditorContent implements functions.Function2 {
 	public final boolean enabled;
 	public final Function1 leadingContent;
 	public final String label;

@@ -6,7 +6,7 @@ import app.codec.SettingsItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedContent implements Function2 {
+public final class IndexedContent implements functions.Function2 {
     public final int count;
     public final int index;
     public final Modifier modifier;

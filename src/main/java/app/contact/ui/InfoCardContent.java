@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content: a column with an icon and a text below it
-public final class InfoCardContent implements Function3 {
+public final class InfoCardContent implements functions.Function3 {
     public final int titleResId;
     public final int bodyResId;
 

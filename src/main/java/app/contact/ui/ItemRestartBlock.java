@@ -3,7 +3,7 @@ package app.contact.ui;
 import app.codec.SettingsItems;
 
 /** Recomposes one of SettingsItems' twelve value-type cards; tag names which. */
-public final class ItemRestartBlock implements i7.n_2 {
+public final class ItemRestartBlock implements functions.Function2 {
     final int changed;
     final int defaults;
     final int tag;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MapButtonContent implements Function2 {
+public final class MapButtonContent implements functions.Function2 {
 	public final Context context;
 	public final double latitude;
 	public final double longitude;

@@ -3,7 +3,7 @@ package app.contact.ui;
 import java.util.List;
 
 // Callback that only checks its argument for null and does nothing else.
-public final class NonNullCallback implements i7.k_2 {
+public final class NonNullCallback implements functions.Function1 {
     public final int id;
 
     public NonNullCallback(int i) {

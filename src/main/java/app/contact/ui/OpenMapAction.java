@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Opens the coordinates with a geo: intent
-public final class OpenMapAction implements Function0 {
+public final class OpenMapAction implements functions.Function0 {
 	public final Context context;
 	public final double latitude;
 	public final double longitude;

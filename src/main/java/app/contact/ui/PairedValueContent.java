@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PairedValueContent implements Function2 {
+public final class PairedValueContent implements functions.Function2 {
 	public final boolean enabled;
 	public final boolean enabled2;
 	public final Modifier modifier;

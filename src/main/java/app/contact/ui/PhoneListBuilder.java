@@ -21,7 +21,7 @@ import V6.y_2;
  * Coroutine body that turns the mobile and work fields back into phones and passes them to the
  * callback.
  */
-public final class PhoneListBuilder extends j_2 implements n_2 {
+public final class PhoneListBuilder extends j_2 implements functions.Function2 {
     public final k_2 callback;
     public final U_2 mobileState;
     public final U_2 workState;

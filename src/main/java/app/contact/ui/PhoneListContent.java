@@ -29,7 +29,7 @@ import A0.g_2;
  * Flow-column content that draws one card for each phone that has a number. The card title is made
  * from the label and the type.
  */
-public final class PhoneListContent implements o_2 {
+public final class PhoneListContent implements functions.Function3 {
     public final b_2 phones;
     public final Context context;
 

@@ -18,7 +18,7 @@ import V6.y_2;
 /**
  * Coroutine body that fills the mobile and work text fields from a list of phones.
  */
-public final class PhoneStateLoader extends j_2 implements n_2 {
+public final class PhoneStateLoader extends j_2 implements functions.Function2 {
     public final b_2 phones;
     public final U_2 mobileState;
     public final U_2 workState;

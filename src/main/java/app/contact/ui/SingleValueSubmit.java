@@ -18,7 +18,7 @@ import V6.y_2;
 /**
  * Coroutine body that passes the current text to the callback as a list with zero or one item.
  */
-public final class SingleValueSubmit extends j_2 implements n_2 {
+public final class SingleValueSubmit extends j_2 implements functions.Function2 {
     public final k_2 callback;
     public final U_2 valueState;
 

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 // Put the first value of the list, or an empty string, into the text state
-public final class ValueStringLoader extends SuspendLambda implements Function2 {
+public final class ValueStringLoader extends SuspendLambda implements functions.Function2 {
 	public final ImmutableList source;
 	public final MutableState valueState;
 

@@ -20,7 +20,7 @@ import i7.n_2;
 
 import java.util.concurrent.Executor;
 
-public final class BitmapScanCoroutine extends j_2 implements n_2 {
+public final class BitmapScanCoroutine extends j_2 implements functions.Function2 {
     public final Bitmap bitmap;
     public final BarcodeAnalyzer scanner;
 

@@ -3,7 +3,7 @@ package app.scanner.capture;
 import android.content.Context;
 
 /** CameraPreviewFactory's launch block: binds the preview and the analysis use case (bindCameraUseCases in BindCameraUseCases.kt). */
-public final class BindCameraUseCases extends b7.j_2 implements i7.n_2 {
+public final class BindCameraUseCases extends b7.j_2 implements functions.Function2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final x.p_2 cameraSelector;
     public final x.W_2 preview;

@@ -5,7 +5,7 @@ import analytics.event.FlashlightToggledEvent;
 
 import s0.U_2;
 
-public final class CameraActions implements i7.a_2 {
+public final class CameraActions implements functions.Function0 {
     public final int index;
     public final ScannerViewModel viewModel;
     public final U_2 stateHolder;

@@ -6,7 +6,7 @@ import app.codec.ScanScreens;
  * Keeps BindCameraSelector's arguments so it can be called again. Bit 0 of changed is set before Y
  * on every call.
  */
-public final class CameraPreviewContent implements i7.n_2 {
+public final class CameraPreviewContent implements functions.Function2 {
     public final x.p_2 cameraSelector;
     public final x.A_2 preview;
     public final i7.k_2 onAction;

@@ -16,7 +16,7 @@ import z.c0_2;
 /**
  * Builds the preview view for a Context and starts the camera binding in scope.
  */
-public final class CameraPreviewFactory implements i7.k_2 {
+public final class CameraPreviewFactory implements functions.Function1 {
     public final G8.x_2 scope;
     public final N.i_2 scaleType;
     public final U_2 jobState;

@@ -1,6 +1,6 @@
 package app.scanner.capture;
 
-public final class CircleDraw implements i7.k_2 {
+public final class CircleDraw implements functions.Function1 {
     public final long color;
     public final float strokeWidth;
 

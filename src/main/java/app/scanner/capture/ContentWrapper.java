@@ -7,7 +7,7 @@ import app.codec.ScanScreens;
  * Index 0 calls ScanScreens.ActionButton and any other index ListScreens.ItemList. content must be
  * the matching type, or the cast throws.
  */
-public final class ContentWrapper implements i7.n_2 {
+public final class ContentWrapper implements functions.Function2 {
     public final int index;
     public final Object content;
     public final E0.q_2 modifier;

@@ -11,7 +11,7 @@ import O3.y5_2;
 
 import U.F_2;
 
-public final class DotIndicatorDraw implements i7.k_2 {
+public final class DotIndicatorDraw implements functions.Function1 {
     public final float offsetX;
     public final float offsetY;
     public final g0.d_2 cornerShape;

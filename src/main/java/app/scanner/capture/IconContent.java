@@ -12,7 +12,7 @@ import p0.B1;
  * One class serves nine icon slots. The index of each static instance picks the branch, and
  * IconComposables wraps each instance.
  */
-public final class IconContent implements i7.n_2 {
+public final class IconContent implements functions.Function2 {
     public static final IconContent flashOnIcon = new IconContent(0);
     public static final IconContent flashOffIcon = new IconContent(1);
     public static final IconContent cameraSwitchIcon = new IconContent(2);

@@ -7,7 +7,7 @@ import app.codec.ScanScreens;
 
 import p0.B1;
 
-public final class IconFallback implements i7.n_2 {
+public final class IconFallback implements functions.Function2 {
     public final int index;
     public final float iconSize;
     public final boolean useTint;

@@ -3,7 +3,7 @@ package app.scanner.capture;
 import app.scanner.analysis.BarcodeAnalyzer;
 
 /** The picked-image scan as a launched block: loadBitmapFromUri(uri, context, analyzer). */
-public final class LoadBitmapFromUri extends b7.j_2 implements i7.n_2 {
+public final class LoadBitmapFromUri extends b7.j_2 implements functions.Function2 {
     public int label;
     public final android.net.Uri uri;
     public final android.content.Context context;

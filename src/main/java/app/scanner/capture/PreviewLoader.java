@@ -5,7 +5,7 @@ import O3.u7_2;
 
 import android.content.Context;
 
-public final class PreviewLoader extends b7.j_2 implements i7.n_2 {
+public final class PreviewLoader extends b7.j_2 implements functions.Function2 {
     public final Context context;
 
     public PreviewLoader(Context context, Z6.d_2 continuation) {

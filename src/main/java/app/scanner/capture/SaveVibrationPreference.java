@@ -1,7 +1,7 @@
 package app.scanner.capture;
 
 /** ToggleAction's launch block: saves the setting (saveVibrationPreference in SaveVibrationPreference.kt). */
-public final class SaveVibrationPreference extends b7.j_2 implements i7.n_2 {
+public final class SaveVibrationPreference extends b7.j_2 implements functions.Function2 {
     public final ScannerViewModel viewModel;
     public final boolean enabled;
     public int label;

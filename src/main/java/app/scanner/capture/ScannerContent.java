@@ -5,7 +5,7 @@ import app.codec.ScanScreens;
 /**
  * Keeps the CameraPanel arguments so the panel can be called again with the same inputs.
  */
-public final class ScannerContent implements i7.n_2 {
+public final class ScannerContent implements functions.Function2 {
     public final x.p_2 cameraSelector;
     public final x.l_2 cameraConfig;
     public final boolean isTorchEnabled;

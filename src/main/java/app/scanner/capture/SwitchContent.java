@@ -6,7 +6,7 @@ import app.codec.ToggleIcons;
  * Index 0 passes the history and settings lambdas to ToggleIcon, and any other index the copy and
  * share lambdas. isEnabled is passed through unchanged.
  */
-public final class SwitchContent implements i7.n_2 {
+public final class SwitchContent implements functions.Function2 {
     public final int index;
     public final boolean isEnabled;
 

@@ -8,7 +8,7 @@ import s0.U_2;
  * Index 0 negates muted and saves it through SaveSoundPreference. Any other index negates torchOn
  * and saves it through SaveVibrationPreference.
  */
-public final class ToggleAction implements i7.a_2 {
+public final class ToggleAction implements functions.Function0 {
     public final int index;
     public final ScannerViewModel viewModel;
     public final i7.k_2 onChanged;

@@ -2,7 +2,7 @@ package app.scanner.capture;
 
 import app.codec.ToggleIcons;
 
-public final class TwoStateContent implements i7.n_2 {
+public final class TwoStateContent implements functions.Function2 {
     public final boolean isEnabled;
     public final boolean isChecked;
     public final long tint;

@@ -12,7 +12,7 @@ class ScopeLambdaGroup(
     @JvmField val action: Any?,
     @JvmField val state: s0.U_2<Any?>,
     @JvmField val kind: Int,
-) : i7.a_2 {
+) : functions.Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         if (kind != 2) throw UnsupportedOperationException("ScopeLambdaGroup kind $kind")

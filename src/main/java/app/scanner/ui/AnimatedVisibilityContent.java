@@ -42,7 +42,7 @@ import s0.CompositionLocalMap;
  * Content for an AnimatedVisibility block: a horizontally centred row holding an icon and a text
  * in the typography's titleStyle.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements functions.Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override

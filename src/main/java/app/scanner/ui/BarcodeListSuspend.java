@@ -21,7 +21,7 @@ import o6.SortOrder;
  * Folds count, items, filter and sort order into one BarcodeListUiState. There is no suspension
  * point, so it always returns immediately.
  */
-public final class BarcodeListSuspend extends SuspendLambda implements Function5 {
+public final class BarcodeListSuspend extends SuspendLambda implements functions.Function5 {
     public List items;
     public SearchFilter filter;
     public SortOrder sortOrder;

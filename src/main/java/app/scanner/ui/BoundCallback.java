@@ -3,7 +3,7 @@ package app.scanner.ui;
 import app.navigation2.NavTab;
 
 /** A bottom-bar tab's click: hands its tab to the shared tab callback (kinds 12 to 15: Scanner, Generate, History, More). */
-public final class BoundCallback implements i7.a_2 {
+public final class BoundCallback implements functions.Function0 {
     public final int kind;
     public final i7.k_2 callback;
 

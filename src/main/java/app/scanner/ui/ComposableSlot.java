@@ -16,7 +16,7 @@ import s0.Composer;
  * A restart lambda that recomposes, with the same modifier, Placeholder for variant 0 or Section
  * for any other variant. The second argument is only type-checked.
  */
-public final class ComposableSlot implements Function2 {
+public final class ComposableSlot implements functions.Function2 {
     public final int variant;
     public final ScanState modifier;
     public final int changedBits;

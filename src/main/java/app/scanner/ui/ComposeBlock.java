@@ -30,7 +30,7 @@ import app.scanner.settings.SettingsRows;
  * Case 0 reads them as scope, action and state, case 1 as three click callbacks, and any other
  * value as settings view model, analytics callback and settings state.
  */
-public final class ComposeBlock implements i7.o_2 {
+public final class ComposeBlock implements functions.Function3 {
     public final int caseIndex;
 
     public final Object barcodeListItem;

@@ -13,7 +13,7 @@ import s0.Composer;
  * A restart lambda for SelectionBadge. changedBits goes through updateChangedFlags with the low
  * bit set. flags is passed on unchanged as the last argument.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements functions.Function2 {
     public final boolean enabled;
     public final ScanState content;
     public final int changedBits;

@@ -8,7 +8,7 @@ import s0.U_2;
  * Suspend block that calls onDismiss only when BarcodeListKt.isStateTrue reports visibleState as
  * false. When the state is true, nothing happens.
  */
-public final class DismissContinuation extends b7.j_2 implements i7.n_2 {
+public final class DismissContinuation extends b7.j_2 implements functions.Function2 {
     public final i7.a_2 onDismiss;
     public final U_2 visibleState;
 

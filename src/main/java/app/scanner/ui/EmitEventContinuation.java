@@ -8,7 +8,7 @@ import analytics.event.HistoryScreenViewedEvent;
  * Suspend block that logs HistoryScreenViewedEvent once through the view model's logger. It has no
  * suspension point and returns Unit directly.
  */
-public final class EmitEventContinuation extends b7.j_2 implements i7.n_2 {
+public final class EmitEventContinuation extends b7.j_2 implements functions.Function2 {
     public final BarcodeViewModel viewModel;
 
     public EmitEventContinuation(BarcodeViewModel viewModel, Z6.d_2 continuation) {

@@ -5,7 +5,7 @@ package app.scanner.ui;
  * filter button (iconRes: the filter icon while no filter is set, otherwise the close icon that
  * clears it).
  */
-public final class FilterRowLambda implements i7.o_2 {
+public final class FilterRowLambda implements functions.Function3 {
     public final ToggleHolder toggleHolder;
     public final i7.k_2 onSearchFilterChange;
     public final Object focusManager;
@@ -49,7 +49,7 @@ public final class FilterRowLambda implements i7.o_2 {
     }
 
     /** An icon button's content: the drawable iconRes. */
-    static final class IconContent implements i7.n_2 {
+    static final class IconContent implements functions.Function2 {
         private final int iconRes;
 
         IconContent(int iconRes) {
@@ -64,7 +64,7 @@ public final class FilterRowLambda implements i7.o_2 {
     }
 
     /** A text field's label. */
-    static final class LabelContent implements i7.n_2 {
+    static final class LabelContent implements functions.Function2 {
         private final String text;
 
         LabelContent(String text) {

@@ -7,7 +7,7 @@ public final class HistoryComposableSingletons {
     private HistoryComposableSingletons() {
     }
 
-    static final class DeleteIcon implements i7.n_2 {
+    static final class DeleteIcon implements functions.Function2 {
         @Override
         public Object m(Object composer, Object changed) {
             p0.B1.a(P3.k3_2.a(2131165332, composer, 0), P3.n3_2.a(com.alrelor.scanner.R.string.delete, composer), null, 0L, composer, 48, 12);

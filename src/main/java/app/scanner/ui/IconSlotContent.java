@@ -17,7 +17,7 @@ import s0.Composer;
  * iconColor. Variant 1 is SelectionIndicator(true). Variants 2 and 3 are icons with the default
  * tint. Variant 4 is SelectionBadge(true).
  */
-public final class IconSlotContent implements Function2 {
+public final class IconSlotContent implements functions.Function2 {
     public static final IconSlotContent BUTTON_ROW;
     public static final IconSlotContent CONTENT_TOGGLE;
     public static final IconSlotContent ICON_LARGE;

@@ -11,7 +11,7 @@ import p0.B1;
  * value goes to k3_2.a. Kinds 0 and 2 and any other value draw the same B1 output; only kind 1
  * differs.
  */
-public final class IntArgComposable implements i7.n_2 {
+public final class IntArgComposable implements functions.Function2 {
     public final int kind;
     public final int value;
 

@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import h0.Q_2;
 
-public final class KeyboardOrFocusAction implements i7.k_2 {
+public final class KeyboardOrFocusAction implements functions.Function1 {
     public final int kind;
     public final J0.g_2 owner;
 

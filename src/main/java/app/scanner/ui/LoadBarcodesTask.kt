@@ -15,7 +15,7 @@ class LoadBarcodesTask(
     @JvmField val items: v2.UiHost,
     @JvmField val onDeleted: i7.SuspendBlock,
     completion: Continuation<*>?,
-) : i7.n_2 {
+) : functions.Function2 {
     private val block: suspend () -> Unit = {
         val ids = HashMap<UUID, BarcodeType>()
         for (item in barcodeIds) {

@@ -32,7 +32,7 @@ import app.ui.ComposeLambda;
  * Item body for the paged list. It reads the item at the given index from the pager, then draws it
  * in ItemContainer with placement animations.
  */
-public final class PagedItemsLambda implements i7.p_2 {
+public final class PagedItemsLambda implements functions.Function4 {
     public final c_2 pagingScope;
     public final i7.k_2 onClick;
     public final U_2 pagingState;

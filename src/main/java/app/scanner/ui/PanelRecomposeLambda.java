@@ -9,7 +9,7 @@ import E0.q_2;
  * Both caseIndex branches make the identical call, so a change to one branch must be copied to the
  * other.
  */
-public final class PanelRecomposeLambda implements i7.n_2 {
+public final class PanelRecomposeLambda implements functions.Function2 {
     public final int caseIndex;
     public final boolean barcodeSetting;
     public final i7.a_2 onClick;

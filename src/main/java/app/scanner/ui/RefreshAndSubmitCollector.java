@@ -11,7 +11,7 @@ import u2.Y0_2;
 /**
  * Performs the same refresh step as RefreshSignalCollector, then hands $pages to $onResult.
  */
-public final class RefreshAndSubmitCollector extends b7.j_2 implements i7.n_2 {
+public final class RefreshAndSubmitCollector extends b7.j_2 implements functions.Function2 {
     public final v2.c_2 $cameraController;
     public final i7.k_2 $onResult;
     public final List $pages;

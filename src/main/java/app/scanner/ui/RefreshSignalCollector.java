@@ -10,7 +10,7 @@ import u2.Y0_2;
  * Coroutine body that passes a refresh signal to the differ's receiver. m builds a fresh copy
  * through p and runs it once with Unit.
  */
-public final class RefreshSignalCollector extends b7.j_2 implements i7.n_2 {
+public final class RefreshSignalCollector extends b7.j_2 implements functions.Function2 {
     public final v2.c_2 $cameraController;
 
     public RefreshSignalCollector(v2.c_2 cameraController, Z6.d_2 continuation) {

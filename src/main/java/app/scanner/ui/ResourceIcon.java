@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 
 /** Draws one icon from a drawable resource, described by a string resource. */
-public final class ResourceIcon implements i7.n_2 {
+public final class ResourceIcon implements functions.Function2 {
     public final int drawable;
     public final int description;
 

@@ -14,7 +14,7 @@ import s0.e0_2;
  * camera list, the empty-state hints and an optional dialog. Every field is read again on each
  * recomposition.
  */
-public final class ScanScreenContent implements i7.o_2 {
+public final class ScanScreenContent implements functions.Function3 {
     public final ScanViewState viewState;
     public final SearchFilter scanMode;
     public final i7.k_2 onScanAction;

@@ -39,7 +39,7 @@ import s0.U_2;
  * One class serves five composables. kind picks the branch, and value must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class ScannerScreenComposable implements i7.n_2 {
+public final class ScannerScreenComposable implements functions.Function2 {
     public final int kind;
     public final Object value;
 

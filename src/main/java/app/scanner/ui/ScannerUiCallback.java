@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 /** Click of a text field's clear (ic_close) button (app.ui.ScreenContent kinds 18, 19): sets the field to "". */
-public final class ScannerUiCallback implements i7.a_2 {
+public final class ScannerUiCallback implements functions.Function0 {
     private final int kind;
     private final i7.k_2 onValueChange;
 

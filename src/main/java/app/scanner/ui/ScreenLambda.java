@@ -10,7 +10,7 @@ import v2.c_2;
  * Two-argument callback that calls BarcodeListKt.HistoryScreen again with every captured argument.
  * The argument order here must match that function's parameter order exactly.
  */
-public final class ScreenLambda implements i7.n_2 {
+public final class ScreenLambda implements functions.Function2 {
     public final c_2 scope;
     public final SearchFilter filter;
     public final SortOrder sortOrder;

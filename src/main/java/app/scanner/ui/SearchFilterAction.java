@@ -7,7 +7,7 @@ import barcode.BarcodeFormat2;
  * onSelect. The codes are the chips' lambda numbers; case 6's order (ScanTypeSwitchMap) is the display order.
  * Chips 8 and 9 (codes 11 and 1) are taken as phone and text: SettingsItems.updateItem and supportItem by their labels.
  */
-public final class SearchFilterAction implements i7.a_2 {
+public final class SearchFilterAction implements functions.Function0 {
     private static final BarcodeFormat2[] TYPES = {
         BarcodeFormat2.CALENDAR_EVENT, BarcodeFormat2.TEXT, BarcodeFormat2.ISBN, BarcodeFormat2.WIFI,
         BarcodeFormat2.CONTACT_INFO, BarcodeFormat2.EMAIL, BarcodeFormat2.SMS, BarcodeFormat2.DRIVER_LICENSE,

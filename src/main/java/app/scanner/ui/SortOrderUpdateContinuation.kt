@@ -12,7 +12,7 @@ class SortOrderUpdateContinuation(
     @JvmField val viewModel: BarcodeViewModel,
     @JvmField val sortOrder: SortOrder,
     completion: Continuation<*>?,
-) : i7.n_2 {
+) : functions.Function2 {
     private val block: suspend () -> Unit = { viewModel.settingsUseCases.setSortOrder(sortOrder) }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 /** A job launched by DeferredIntentAction variant 2: hands the state's current value to callback. */
-public final class StateCallbackJob implements i7.n_2 {
+public final class StateCallbackJob implements functions.Function2 {
     private final i7.k_2 callback;
     private final s0.U_2 state;
 

@@ -31,7 +31,7 @@ import o6.SortOrder;
  * message. Neither path has a suspension point, so every call returns its result directly and
  * never COROUTINE_SUSPENDED.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function3 {
+public final class SuspendActionLambda extends SuspendLambda implements functions.Function3 {
     public final int variant;
     public Object input;
     public Object state;

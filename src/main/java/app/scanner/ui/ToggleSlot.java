@@ -16,7 +16,7 @@ import s0.Composer;
  * a ComposableLambda for AppTheme otherwise. A mismatch throws ClassCastException on
  * recomposition.
  */
-public final class ToggleSlot implements Function2 {
+public final class ToggleSlot implements functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final Object content;

@@ -4,7 +4,7 @@ package app.scanner.ui;
  * Body of the history list's type-filter surface (kind 0): the value-type chips in a flow row;
  * picking one hands its type to onAction.
  */
-public final class ToolbarLambda implements i7.n_2 {
+public final class ToolbarLambda implements functions.Function2 {
     public final Object modifier;
     public final i7.k_2 onAction;
     public final int kind;

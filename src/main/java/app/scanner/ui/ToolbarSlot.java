@@ -16,7 +16,7 @@ import s0.Composer;
  * A restart lambda that re-invokes, with its captured content and modifier, BarcodeListTopBar for
  * variant 0 or Toolbar for any other variant.
  */
-public final class ToolbarSlot implements Function2 {
+public final class ToolbarSlot implements functions.Function2 {
     public final int variant;
     public final i7.k_2 content;
     public final ScanState modifier;

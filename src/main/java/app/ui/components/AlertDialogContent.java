@@ -17,7 +17,7 @@ import s0.e0_2;
  * Alert dialog body laid out as a padded column. The header (optional icon, then title) comes
  * first, then the caller's content, then the button row, with 16 between items.
  */
-public final class AlertDialogContent implements i7.n_2 {
+public final class AlertDialogContent implements functions.Function2 {
     public final A0.f_2 content;
     public final Integer iconRes;
     public final DialogButton negativeButton;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The shared text field's label slot (kind 2): the label, with " *" when the field is required. */
-public final class C_2 implements i7.n_2 {
+public final class C_2 implements functions.Function2 {
     public final int kind;
     public final String label;
     public final boolean required;

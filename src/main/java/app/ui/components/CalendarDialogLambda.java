@@ -14,7 +14,7 @@ import p0.j2_2;
  * Dialog body that builds the confirm action and passes ComposableCache.lambdaCacheC, which draws
  * the cancel text, as content.
  */
-public final class CalendarDialogLambda implements Function2 {
+public final class CalendarDialogLambda implements functions.Function2 {
     public final Calendar $calendar;
     public final boolean $is24Hour;
     public final Function0 $onDismiss;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Confirm action for a two-step picker. The current step is the ordinal of the SelectionMode in
  * $state.
  */
-public final class CalendarSelectAction implements Function0 {
+public final class CalendarSelectAction implements functions.Function0 {
     public final Calendar $calendar;
     public final boolean $is24Hour;
     public final Function0 $onDismiss;

@@ -18,7 +18,7 @@ import p0.e1_2;
 /**
  * Mutates the caller's Calendar in place, so every holder of that instance sees the new time.
  */
-public final class CalendarTimeUpdater extends b7.j_2 implements Function2 {
+public final class CalendarTimeUpdater extends b7.j_2 implements functions.Function2 {
     public final Calendar $calendar;
     public final X3_2 $timePickerState;
     public final e1_2 $timeState;

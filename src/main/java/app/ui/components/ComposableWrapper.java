@@ -9,7 +9,7 @@ import app.codec.EditTextComposables;
  * Replays one of three composables with the captured arguments. kind selects which one, and it
  * must match the constructor used.
  */
-public final class ComposableWrapper implements i7.n_2 {
+public final class ComposableWrapper implements functions.Function2 {
     public final Object label;
     public final int kind;
     public final boolean enabled;

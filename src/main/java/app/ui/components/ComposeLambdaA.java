@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Recomposition entry for two form fields. switchId picks FormField (0) or UrlFormField (1), and
  * it is fixed by which constructor ran.
  */
-public final class ComposeLambdaA implements Function2 {
+public final class ComposeLambdaA implements functions.Function2 {
 
     public final int switchId;
     public final Function callback;

@@ -16,7 +16,7 @@ import p0.s3_2;
  * Button content bodies shared through static singletons. The constructor int selects the branch
  * in invoke.
  */
-public final class ComposeLambdaB implements Function3 {
+public final class ComposeLambdaB implements functions.Function3 {
     public static final ComposeLambdaB textButtonWithoutIcon = new ComposeLambdaB(0);
     public static final ComposeLambdaB textButtonWithIcon = new ComposeLambdaB(1);
     public static final ComposeLambdaB textButtonFallback = new ComposeLambdaB(2);

@@ -23,7 +23,7 @@ import p0.B1;
  * Bodies kept as static singletons. switchId picks the branch, and any value above 10 falls
  * through to the bank-check icon.
  */
-public final class ComposeLambdaC implements Function2 {
+public final class ComposeLambdaC implements functions.Function2 {
 
     public static final ComposeLambdaC iconPreview0 = new ComposeLambdaC(0);
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Shared re-invoker for two different fields. The required types of $value and $secondCallback
  * depend on switchId.
  */
-public final class DateFieldLambda implements Function2 {
+public final class DateFieldLambda implements functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;

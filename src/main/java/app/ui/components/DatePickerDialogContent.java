@@ -20,7 +20,7 @@ import s0.e0_2;
  * Date picker dialog body that lays out one of two forms depending on the current PickerMode
  * ordinal read from pickerMode.
  */
-public final class DatePickerDialogContent implements i7.o_2 {
+public final class DatePickerDialogContent implements functions.Function3 {
     public final e1_2 colors;
     public final s0.U_2 pickerMode;
     public final String title;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SqlQueries.dateField with the captured arguments. switchId comes from the last
  * constructor argument, not the first.
  */
-public final class DateTextLambda implements Function2 {
+public final class DateTextLambda implements functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the formatted date into the text state. The new value is built from the current state
  * value plus the string.
  */
-public final class DateTextUpdater extends b7.j_2 implements Function2 {
+public final class DateTextUpdater extends b7.j_2 implements functions.Function2 {
     public final Context $context;
     public final Date $date;
     public final s0.U_2 $state;

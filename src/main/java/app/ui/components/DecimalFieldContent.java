@@ -5,7 +5,7 @@ import app.codec.FormScreens;
 /**
  * Replays FormScreens.LabeledNumberField with every captured argument.
  */
-public final class DecimalFieldContent implements i7.n_2 {
+public final class DecimalFieldContent implements functions.Function2 {
     public final String text;
     public final Double initialValue;
     public final E0.q_2 modifier;

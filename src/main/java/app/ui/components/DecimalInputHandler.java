@@ -5,7 +5,7 @@ import app.codec.FormScreens;
 /**
  * Kind 0 reacts to focus changes. Every other kind stores each text edit.
  */
-public final class DecimalInputHandler implements i7.k_2 {
+public final class DecimalInputHandler implements functions.Function1 {
     public final int kind;
     public final i7.k_2 onValueChange;
     public final s0.U_2 state;

@@ -5,7 +5,7 @@ import app.codec.FormScreens;
 /**
  * Coroutine that brings the field text in line with the external value.
  */
-public final class DecimalSyncCoroutine extends b7.j_2 implements i7.n_2 {
+public final class DecimalSyncCoroutine extends b7.j_2 implements functions.Function2 {
     public final Double value;
     public final s0.U_2 state;
 

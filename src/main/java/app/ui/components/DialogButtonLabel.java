@@ -8,7 +8,7 @@ import p0.s3_2;
  * Label for a TextButton that shows the button text. All three variant branches render the same
  * text with default styling, so variant does not change the output.
  */
-public final class DialogButtonLabel implements i7.o_2 {
+public final class DialogButtonLabel implements functions.Function3 {
     public final int variant;
     public final DialogButton button;
 

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Adapts a no-argument onClick to a one-argument callback. Both kinds run onClick the same way.
  */
-public final class DialogClickHandler implements i7.k_2 {
+public final class DialogClickHandler implements functions.Function1 {
     public final int kind;
     public final i7.a_2 onClick;
 

@@ -11,7 +11,7 @@ import app.codec.UrlFieldComposables;
  * Replays one of six composables that share the shape (text, label, modifier, composer, flags,
  * extra). Any kind of 5 or above goes to UrlFieldComposables.
  */
-public final class MultiComposableWrapper implements i7.n_2 {
+public final class MultiComposableWrapper implements functions.Function2 {
     public final String label;
     public final int kind;
     public final E0.q_2 modifier;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart block of the shared text field: calls FieldComponents.showTextField (the String form)
  * or, from the TextFieldValue constructor, showTextFieldCore again with the same arguments.
  */
-public final class Q_2 implements i7.n_2 {
+public final class Q_2 implements functions.Function2 {
     public final boolean core;
     public final String label;
     public final Object value;

@@ -4,7 +4,7 @@ package app.ui.components;
  * The shared text field's sync effect (FieldComponents.showTextField): keyed on the value passed
  * in, it puts that value into the field's local text state when the two differ.
  */
-public final class S_2 extends b7.j_2 implements i7.n_2 {
+public final class S_2 extends b7.j_2 implements functions.Function2 {
     public final String value;
     public final s0.U_2 textState;
 

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The shared text field's prefix (kind 0) and suffix (kind 1) slots: the text alone. */
-public final class T_2 implements i7.n_2 {
+public final class T_2 implements functions.Function2 {
     public final int kind;
     public final String text;
 

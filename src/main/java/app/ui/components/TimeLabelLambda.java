@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * switchId 0 re-invokes SqlQueries.timeLabel, and every other value re-invokes InfoText. Both
  * receive the same text and modifier.
  */
-public final class TimeLabelLambda implements Function2 {
+public final class TimeLabelLambda implements functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final String $text;

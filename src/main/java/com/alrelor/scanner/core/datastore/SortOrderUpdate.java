@@ -21,7 +21,7 @@ import model.SortOrderSource;
 // Suspend lambda that writes the sort order mapped from the given source into the preferences.
 public final class SortOrderUpdate
         extends j_2
-        implements n_2 {
+        implements functions.Function2 {
 
     public Object preferences;
     public final SortOrderSource sortOrderSource;
