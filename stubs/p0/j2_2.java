@@ -17,9 +17,10 @@ public final class j2_2 {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default): bit 4 of default leaves enabled at true. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
         ScreenRecord.Entry button = ScreenRecord.begin("button", "", enabled ? onClick : null);
         try {
             ScreenRecord.compose(content, composer);
@@ -45,10 +46,11 @@ public final class j2_2 {
         ScreenRecord.end(bar);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default): bit 4 of default leaves enabled at true. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
         ScreenRecord.Entry button = ScreenRecord.begin("button", "", enabled ? onClick : null);
         try {
             ScreenRecord.compose(content, composer, a0.y0_2.a);
