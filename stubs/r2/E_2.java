@@ -3,10 +3,17 @@ package r2;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +23,8 @@ import kotlinx.serialization.modules.SerializersModuleKt;
 
 /**
  * A back stack of entries over a graph of typed routes (@Serializable route objects; their fields
- * are the entry's arguments). A change of the back stack recomposes and is sent on D.
+ * are the entry's arguments). A change of the back stack recomposes and is sent on D. An entry that leaves
+ * the back stack is moved to CREATED at once and DESTROYED when its exit transition would end.
  */
 public class E_2 implements navcommon.NavHostController, ScanRequest {
     public final Context context;
@@ -26,6 +34,19 @@ public class E_2 implements navcommon.NavHostController, ScanRequest {
     private final List<k_2> backStack = new ArrayList<>();
     private final s0.A_2<Integer> version = new s0.A_2<>(0);
     private B_2 graph;
+    private LifecycleOwner lifecycleOwner;
+    private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    private final LifecycleEventObserver hostObserver = (source, event) -> {
+        hostState = event.getTargetState();
+        for (k_2 entry : new ArrayList<>(backStack)) entry.setHostState(hostState);
+    };
+    /** NavHost's default exit transition (fadeOut(tween(700))); the stand-in plays none, so it is timed here. */
+    private static final long EXIT_TRANSITION_MILLIS = 700;
+    private static final ScheduledExecutorService TRANSITIONS = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "nav-transitions");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public E_2(Context context) {
         this.context = context;
@@ -42,6 +63,14 @@ public class E_2 implements navcommon.NavHostController, ScanRequest {
         for (int i = backStack.size() - 1; i >= 0; i--) backStack.remove(i).moveTo(Lifecycle.State.DESTROYED);
         push(newGraph.startDestination);
         changed();
+    }
+
+    /** setLifecycleOwner: the entries' lifecycles follow the host's (NavHost passes its LocalLifecycleOwner). */
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(hostObserver);
     }
 
     public final List<k_2> getBackStack() {
@@ -68,7 +97,7 @@ public class E_2 implements navcommon.NavHostController, ScanRequest {
             for (int i = backStack.size() - 1; i >= 0 && at < 0; i--) if (backStack.get(i).V == popTo) at = i;
             if (at >= 0) {
                 int keep = options.e ? at : at + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+                while (backStack.size() > keep) leave(backStack.remove(backStack.size() - 1));
             }
         }
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
@@ -83,7 +112,7 @@ public class E_2 implements navcommon.NavHostController, ScanRequest {
     /** popBackStack: takes the top entry off; false when the back stack is empty. */
     public final boolean o() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        leave(backStack.remove(backStack.size() - 1));
         changed();
         return true;
     }
@@ -101,8 +130,17 @@ public class E_2 implements navcommon.NavHostController, ScanRequest {
     private void push(Object route) {
         if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.CREATED);
         k_2 entry = new k_2(context, graph.find(route), arguments(route));
+        entry.setHostState(hostState);
         backStack.add(entry);
         entry.moveTo(Lifecycle.State.RESUMED);
+    }
+
+    /** A popped entry: CREATED now (its ON_PAUSE work starts), DESTROYED on the main thread once its exit transition ends. */
+    private static void leave(k_2 entry) {
+        entry.moveTo(Lifecycle.State.CREATED);
+        Handler main = new Handler(Looper.getMainLooper());
+        TRANSITIONS.schedule(() -> main.post(() -> entry.moveTo(Lifecycle.State.DESTROYED)),
+                EXIT_TRANSITION_MILLIS, TimeUnit.MILLISECONDS);
     }
 
     private void changed() {

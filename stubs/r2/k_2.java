@@ -15,10 +15,11 @@ import androidx.lifecycle.j_2;
 import java.util.UUID;
 
 /**
- * One visit of a destination: its arguments, a lifecycle (resumed while on top, destroyed when
- * popped) and its own view-model store; view models are made by the host activity's default factory.
+ * One visit of a destination: its arguments, a lifecycle (resumed while on top, created when left, destroyed
+ * after it is popped; never above its host's) and its own view-model store; view models are made by the host
+ * activity's default factory.
  */
-public final class k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class k_2 implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id = UUID.randomUUID().toString();
     /** destination */
     public final y_2 V;
@@ -28,6 +29,8 @@ public final class k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
     /** The entry's lifecycle under its minified field name. */
     public final LifecycleRegistry b0 = lifecycle;
     private final d0_2 viewModelStore = new d0_2();
+    private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
 
     public k_2(Context context, y_2 destination, Bundle arguments) {
         this.context = context;
@@ -46,8 +49,18 @@ public final class k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
     }
 
     void moveTo(Lifecycle.State state) {
-        lifecycle.setCurrentState(state);
+        maxState = state;
+        update();
         if (state == Lifecycle.State.DESTROYED) viewModelStore.clear();
+    }
+
+    void setHostState(Lifecycle.State state) {
+        hostState = state;
+        update();
+    }
+
+    private void update() {
+        lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
     }
 
     @Override

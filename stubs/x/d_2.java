@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
     private static final T.l_2 CONTENT_SCOPE = new T.l_2();
+    private static final Object LIFECYCLE_OWNER = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 
     private d_2() {}
 
@@ -37,7 +38,8 @@ public final class d_2 {
 
     /**
      * NavHost(navController, graph, ...): composes the entry on top of the back stack, with that entry
-     * as the view-model store owner; back pops while there is more than one entry. Transitions are not played.
+     * as the view-model store owner and the lifecycle owner (its lifecycle follows the host's, the
+     * LocalLifecycleOwner around the NavHost); back pops while there is more than one entry. Transitions are not played.
      */
     @SuppressWarnings("unchecked")
     public static void b(r2.E_2 navController, r2.B_2 graph, Object modifier, Object contentAlignment,
@@ -45,6 +47,7 @@ public final class d_2 {
             Object sizeTransform, Object composer, int changed) {
         s0.n_2 c = (s0.n_2) composer;
         c.T(-1818191915);
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) c.l(LIFECYCLE_OWNER));
         navController.setGraph(graph);
         Object rememberedBack = c.I();
         if (!(rememberedBack instanceof PopBack)) {
@@ -56,7 +59,10 @@ public final class d_2 {
         if (entry != null) {
             c.W(-1291434233, entry.id);
             c.provide(p2.b_2.LOCAL, entry, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                ((Function4<Object, Object, Object, Object, Object>) entry.V.content).invoke(CONTENT_SCOPE, entry, inner, 0);
+                c.provide(LIFECYCLE_OWNER, entry, (Function2<Object, Object, Object>) (content, contentChanged) -> {
+                    ((Function4<Object, Object, Object, Object, Object>) entry.V.content).invoke(CONTENT_SCOPE, entry, content, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
             c.q(false);

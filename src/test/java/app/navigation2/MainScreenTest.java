@@ -83,9 +83,10 @@ public class MainScreenTest {
         ScreenRecord.click("Debug");
         assertTrue(await(() -> shows("Create barcode")));
         ScreenRecord.click("Create");
-        assertTrue(await(() -> ((ScanCount) activity.getScannerViewModel().uiState.getValue()).count == 1));
+        int samples = app.barcode2.SampleHistoryData.SAMPLE_HISTORY.size();
+        assertTrue(await(() -> ((ScanCount) activity.getScannerViewModel().uiState.getValue()).count == samples));
         assertTrue(ScreenRecord.pressBack());
-        assertTrue(await(() -> "1".equals(badge())));
+        assertTrue(await(() -> String.valueOf(samples).equals(badge())));
         assertEquals(false, activity.isFinishing());
     }
 
