@@ -251,7 +251,9 @@ public final class DatabasePagingSource extends androidx.paging.PagingSource {
         if (count == -1) {
             return runInTransaction(this, params, new Continuation(continuation));
         }
-        return load(this, params, count);
+        // Later loads reuse the count and run on the database's query executor, off the calling thread
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super LoadResult>, Object> block = (scope, c) -> load(this, params, count);
+        return TransactionHelper.execute(kotlinx.coroutines.ExecutorsKt.from(database.queryExecutor), block, continuation);
     }
 
     public final void invalidate() {

@@ -1,0 +1,75 @@
+package app.scanner.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.barcode4.BarcodeClone;
+import app.sync.SyncRepository;
+
+import barcode.Barcode;
+import barcode.BarcodeFormat;
+import barcode.BarcodeFormat2;
+import barcode.BarcodeOrigin;
+
+import com.alrelor.scanner.MainActivity;
+
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The history screen (BarcodeListKt) over more barcodes than one page. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryPagingTest {
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    private static boolean shows(String text) {
+        return ScreenRecord.entries().stream().anyMatch(e -> e.kind.equals("text") && e.label.equals(text));
+    }
+
+    /** Saves count text barcodes "Text 1".. through the app's use cases, off the main thread. */
+    static void save(MainActivity activity, int count) throws InterruptedException {
+        SyncRepository useCases = activity.getScannerViewModel().barcodeUseCases;
+        Thread thread = new Thread(() -> {
+            try {
+                for (int i = 1; i <= count; i++) {
+                    Date date = new Date(System.currentTimeMillis() - i * 1000L);
+                    Barcode barcode = new Barcode(BarcodeFormat.QR_CODE, BarcodeOrigin.SCANNED, "Text " + i, "Text " + i, BarcodeFormat2.TEXT, date, date, null, null, false);
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> useCases.saveRecord(new BarcodeClone(barcode), c));
+                }
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        thread.start();
+        thread.join();
+    }
+
+    @Test
+    public void listsMoreThanOnePageAndAgainAfterLeaving() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> ScreenRecord.find("History") != null));
+        save(activity, 25);
+        ScreenRecord.click("History");
+        assertTrue(await(() -> shows("Text 25") && shows("Text 1")));
+
+        ScreenRecord.click("Text 3");
+        assertTrue(await(() -> !shows("Text 25")));
+        assertTrue(ScreenRecord.pressBack());
+        assertTrue(await(() -> shows("Text 25") && shows("Text 1")));
+    }
+}
