@@ -54,7 +54,7 @@ public final class BarcodeFlowCoroutine extends SuspendLambda implements i7.Func
         return emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : V6.Unit.a;
     }
 
-    private static Flow typedFlow(BarcodeDao store, barcode.BarcodeFormat2 valueType, UUID id) {
+    public static Flow typedFlow(BarcodeDao store, barcode.BarcodeFormat2 valueType, UUID id) {
         switch (valueType) {
             case PHONE:
                 return store.observePhoneBarcode(id);

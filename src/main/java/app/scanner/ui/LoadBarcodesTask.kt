@@ -1,13 +1,13 @@
 package app.scanner.ui
 
-import app.barcode.model.BarcodeType
+import app.barcode.BarcodeFlowCoroutine
 import app.barcode4.BarcodeListItem
-import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 /**
- * Deletes the given history rows: reads each barcode with its typed details, deletes them all, then
- * refreshes the list and hands the deleted barcodes to onDeleted (the snackbar).
+ * Loads the given history rows: reads each barcode with its typed details, then refreshes the list
+ * and hands the barcodes to onDeleted (the snackbar, which deletes them on its action).
  */
 class LoadBarcodesTask(
     @JvmField val viewModel: BarcodeViewModel,
@@ -17,14 +17,12 @@ class LoadBarcodesTask(
     completion: Continuation<*>?,
 ) : i7.n_2 {
     private val block: suspend () -> Unit = {
-        val ids = HashMap<UUID, BarcodeType>()
-        for (item in barcodeIds) {
+        val store = viewModel.barcodeUseCases.store
+        val barcodes = barcodeIds.map { item ->
             item as BarcodeListItem
-            // BarcodeType lists the value types in the order of barcode.BarcodeFormat2.
-            ids[item.id] = BarcodeType.entries[item.valueType.ordinal()]
+            BarcodeFlowCoroutine.typedFlow(store, item.valueType as barcode.BarcodeFormat2, item.id).first()
         }
-        val deleted = viewModel.barcodeUseCases.syncByType(ids)
-        RefreshAndSubmitCollector(items as v2.c_2, onDeleted, deleted, null).t(Unit)
+        RefreshAndSubmitCollector(items as v2.c_2, onDeleted, barcodes, null).t(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ScreenRecord;
 
 import app.barcode4.BarcodeClone;
+import app.navigation2.ScanCount;
 import app.sync.SyncRepository;
 
 import barcode.Barcode;
@@ -25,9 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The history screen (BarcodeListKt) over more barcodes than one page. */
+/** The history screen (BarcodeListKt) over more barcodes than one page, and its delete. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryPagingTest {
+public class HistoryListTest {
     private static boolean await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -39,6 +40,10 @@ public class HistoryPagingTest {
 
     private static boolean shows(String text) {
         return ScreenRecord.entries().stream().anyMatch(e -> e.kind.equals("text") && e.label.equals(text));
+    }
+
+    private static int count(MainActivity activity) {
+        return ((ScanCount) activity.getScannerViewModel().uiState.getValue()).count;
     }
 
     /** Saves count text barcodes "Text 1".. through the app's use cases, off the main thread. */
@@ -71,5 +76,24 @@ public class HistoryPagingTest {
         assertTrue(await(() -> !shows("Text 25")));
         assertTrue(ScreenRecord.pressBack());
         assertTrue(await(() -> shows("Text 25") && shows("Text 1")));
+    }
+
+    @Test
+    public void deletesOnlyOnTheSnackbarsAction() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> ScreenRecord.find("History") != null));
+        save(activity, 3);
+        ScreenRecord.click("History");
+        assertTrue(await(() -> shows("Text 3")));
+        ScreenRecord.click("Select Text 3");
+        assertTrue(await(() -> shows("Selected")));
+        ScreenRecord.click("Text 2");
+        assertTrue(await(() -> ScreenRecord.entries().stream().filter(e -> e.label.equals("Selected")).count() == 2));
+        ScreenRecord.click("Delete");
+        assertTrue(await(() -> count(activity) == 3 && ScreenRecord.find("Delete 2 barcodes?") != null));
+        assertTrue(shows("Text 3") && shows("Text 2"));
+
+        ScreenRecord.click("Delete");
+        assertTrue(await(() -> count(activity) == 1 && !shows("Text 3") && !shows("Text 2") && shows("Text 1")));
     }
 }
