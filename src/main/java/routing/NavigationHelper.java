@@ -1,10 +1,17 @@
 package routing;
 
-/** J6.NavigationActions.navigate under a second name: the back actions to the Scanner tab and the More menu's pages. */
+/**
+ * Opens a screen on top of the back stack (the More menu's pages), or goes back to its entry when the
+ * stack holds it already (the Scanner, from the other tabs' back): popUpTo the screen itself, single top.
+ */
 public final class NavigationHelper {
     private NavigationHelper() {}
 
     public static void navigate(r2.E_2 navController, v6.AppScreen screen) {
-        J6.NavigationActions.navigate(navController, screen);
+        navController.navigate(screen, options -> {
+            ((r2.I_2) options).popUpTo(screen, false, false);
+            ((r2.I_2) options).b = true;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen as MainActivity composes it: the bottom bar's four tabs switch screens, back returns to
- * the scanner, and the history badge counts the barcodes saved (here by the debug page's Create).
+ * the scanner (from the debug page, to More), and the history badge counts the barcodes saved (here by
+ * the debug page's Create).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -85,7 +86,7 @@ public class MainScreenTest {
         ScreenRecord.click("Create");
         assertTrue(await(() -> ((ScanCount) activity.getScannerViewModel().uiState.getValue()).count == 1));
         assertTrue(ScreenRecord.pressBack());
-        assertTrue(await(() -> "1".equals(badge())));
+        assertTrue(await(() -> selected("More") && shows("Open-source licenses") && "1".equals(badge())));
         assertEquals(false, activity.isFinishing());
     }
 
