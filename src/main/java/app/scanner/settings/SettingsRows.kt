@@ -91,14 +91,46 @@ object SettingsRows {
         }
     }
 
-    /** An empty field stores no URL. */
+    /**
+     * The label and the stored URL; a click opens the editor, whose Save (app.ui.ActionLambda kind 4)
+     * stores the text only when it holds %barcode% (an empty one stores no URL) and else shows the error.
+     */
     private fun urlRow(label: String, url: String?, onChange: i7.k_2) {
+        val editing = remember { mutableStateOf(false) }
+        val draft = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf(false) }
+        TextButton(onClick = {
+            draft.value = url.orEmpty()
+            error.value = false
+            editing.value = true
+        }) {
+            Text(label)
+            Text(url.orEmpty())
+        }
+        if (!editing.value) return
         OutlinedTextField(
-            value = url.orEmpty(),
-            onValueChange = { onChange.n(it.ifEmpty { null }) },
+            value = draft.value,
+            onValueChange = {
+                draft.value = it
+                error.value = false
+            },
             label = { Text(label) },
+            supportingText = if (error.value) ({ Text("The URL must contain %barcode%") }) else null,
+            isError = error.value,
             singleLine = true,
         )
+        val store = object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? = onChange.n(p1)
+        }
+        val close = object : functions.Function0 {
+            override fun invoke(): Any? {
+                editing.value = false
+                return Unit
+            }
+        }
+        val save = app.ui.ActionLambda(store, close, draft, error)
+        TextButton(onClick = { save.invoke() }) { Text("Save") }
+        TextButton(onClick = { editing.value = false }) { Text("Cancel") }
     }
 
     private fun engineName(engine: m6.SearchEngine) = when (engine) {
