@@ -15,4 +15,9 @@ public final class FirebaseAnalytics {
     public static FirebaseAnalytics getInstance(Context context) {
         return new FirebaseAnalytics(f0_2.INSTANCE);
     }
+
+    /** Turns collection on or off: while off, logged events are dropped. */
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        a.collectionEnabled = enabled;
+    }
 }

@@ -19,6 +19,18 @@ public class ScannerApplication extends Application {
     public void onCreate() {
         initialize(this);
         super.onCreate();
+        applyAnalyticsSetting();
+    }
+
+    /** Analytics collection follows the stored Analytics setting: at start, and again on each change. */
+    private void applyAnalyticsSetting() {
+        app.sync.PreferencesRepository settings = (app.sync.PreferencesRepository) component.provider0.get();
+        com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(this);
+        kotlinx.coroutines.flow.Flow<Object> enabled = new J8.N_2(settings.store.dataStore.a(), 3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(enabled, (value, continuation) -> {
+            analytics.setAnalyticsCollectionEnabled((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     /** Injects the application: its graph is built. */

@@ -1,4 +1,4 @@
-// Stand-in for the measurement client (minified name): runs each posted event task, which records and logs the event.
+// Stand-in for the measurement client (minified name): runs each posted event task, which records and logs the event while collection is on.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -29,7 +29,11 @@ public final class f0_2 {
         task.run();
     }
 
+    /** setAnalyticsCollectionEnabled: while false, no event is recorded. */
+    public volatile boolean collectionEnabled = true;
+
     synchronized void record(String name, Bundle parameters) {
+        if (!collectionEnabled) return;
         events.add(new Object[] {name, parameters});
         Log.i("FirebaseAnalytics", "event " + name + " " + parameters);
     }

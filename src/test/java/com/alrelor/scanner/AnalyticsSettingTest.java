@@ -1,0 +1,69 @@
+package com.alrelor.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import com.google.android.gms.internal.measurement.f0_2;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Analytics setting as ScannerApplication applies it: switched off, screens record no event. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsSettingTest {
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    private static boolean logged(List<Object[]> events, String name) {
+        synchronized (f0_2.INSTANCE) {
+            return events.stream().anyMatch(e -> name.equals(e[0]));
+        }
+    }
+
+    /** The stand-in client is one per process: the next test starts with collection on. */
+    @After
+    public void collectAgain() {
+        f0_2.INSTANCE.collectionEnabled = true;
+    }
+
+    @Test
+    public void analyticsOffRecordsNoEvent() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<Object[]> events = f0_2.INSTANCE.events;
+        assertTrue(await(() -> ScreenRecord.find("More") != null));
+        ScreenRecord.click("More");
+        assertTrue(await(() -> logged(events, "more_screen_viewed") && ScreenRecord.find("Settings") != null));
+        ScreenRecord.click("Settings");
+        assertTrue(await(() -> ScreenRecord.find("Analytics") != null));
+        ScreenRecord.click("Analytics");
+        assertTrue(await(() -> ScreenRecord.find("Restart") != null && !f0_2.INSTANCE.collectionEnabled));
+        int before = events.size();
+
+        assertTrue(ScreenRecord.pressBack());
+        assertTrue(await(() -> ScreenRecord.find("Restart") == null));
+        assertTrue(ScreenRecord.pressBack());
+        assertTrue(await(() -> ScreenRecord.find("Open-source licenses") != null));
+        ScreenRecord.click("History");
+        assertTrue(await(() -> ScreenRecord.find("No barcodes yet") != null));
+        ScreenRecord.click("More");
+        assertTrue(await(() -> ScreenRecord.find("Open-source licenses") != null));
+        assertEquals(before, events.size());
+    }
+}
