@@ -56,6 +56,7 @@ public final class ScreenRecord {
             if (checked != null && kind.equals("tab")) b.append(checked ? " (selected)" : "");
             else if (checked != null) b.append(checked ? " (on)" : " (off)");
             if (onClick != null && !kind.equals("button")) b.append(" (clickable)");
+            if (onClick == null && (kind.equals("button") || kind.equals("tab"))) b.append(" (disabled)");
             return b.toString();
         }
     }
@@ -223,11 +224,11 @@ public final class ScreenRecord {
                 if (plain == null) plain = e;
             }
             if (plain != null) {
-                // A text inside a clickable: the clickable that holds it.
+                // A text inside a clickable: the clickable (or disabled button) that holds it.
                 int i = entries.indexOf(plain);
                 for (int j = i - 1; j >= 0; j--) {
                     Entry c = entries.get(j);
-                    if (c.depth < plain.depth && c.onClick != null) return c;
+                    if (c.depth < plain.depth && (c.onClick != null || c.kind.equals("button"))) return c;
                     if (c.depth < plain.depth) break;
                 }
                 return plain;
