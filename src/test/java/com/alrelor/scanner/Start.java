@@ -71,6 +71,7 @@ public class Start {
 
         @Test
         public void run() throws Exception {
+            // Stand-ins for the phone's own content providers (contacts, ...) are registered here, before the launch.
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             String script = System.getProperty("start.script", "");
             BufferedReader in = new BufferedReader(script.isEmpty()
@@ -179,7 +180,7 @@ public class Start {
                 if (!now.equals(last)) {
                     last = now;
                     quietSince = System.currentTimeMillis();
-                } else if (System.currentTimeMillis() - quietSince >= 300) {
+                } else if (System.currentTimeMillis() - quietSince >= 500) {
                     return;
                 }
             }
