@@ -1,6 +1,7 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: no camera device here. Binding records the use cases;
-// when the system property scanner.camera.image names an image file, the bound camera shows that image: its ImageAnalysis
-// gets it as a frame at once and then every second while bound.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: no camera device here. When the system property
+// scanner.camera.image names an image file, there is a camera with a back lens (with a flash unit) and a front lens;
+// binding records the use cases on the lens the selector asks for, and its ImageAnalysis gets the image as a frame at
+// once and then every second while bound. With no image set there is no camera: nothing binds.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -30,6 +31,7 @@ public final class ProcessCameraProvider extends M.e_2 {
 
     private final List<UseCase> bound = new ArrayList<>();
     private ScheduledFuture<?> frames;
+    private FrameCamera camera;
 
     /** Made once, as M.e_2.g. */
     public ProcessCameraProvider() {
@@ -39,9 +41,14 @@ public final class ProcessCameraProvider extends M.e_2 {
         return CompletableFuture.completedFuture(INSTANCE);
     }
 
-    /** No camera device here, so no lens is available. */
+    /** With an image set, both lenses (back and front) are there; with none, no lens is. */
     public boolean hasCamera(CameraSelector selector) {
-        return false;
+        return imagePath() != null;
+    }
+
+    /** The camera bound now (the lens and its torch), or null. */
+    public synchronized FrameCamera getBoundCamera() {
+        return camera;
     }
 
     /** The use cases bound now. */
@@ -52,7 +59,12 @@ public final class ProcessCameraProvider extends M.e_2 {
     @Override
     public synchronized M.b_2 bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, CameraSelector selector,
             UseCase... useCases) {
-        FrameCamera camera = new FrameCamera();
+        // No camera here (CameraX would throw): nothing is bound and the screen gets no camera.
+        if (!hasCamera(selector)) return null;
+        if (camera == null || camera.lensFacing != selector.getLensFacing()) {
+            camera = new FrameCamera(selector.getLensFacing());
+            android.util.Log.i("Camera", camera + " lens bound");
+        }
         for (UseCase useCase : useCases) {
             if (!bound.contains(useCase)) bound.add(useCase);
         }
@@ -65,11 +77,19 @@ public final class ProcessCameraProvider extends M.e_2 {
         bound.clear();
         if (frames != null) frames.cancel(false);
         frames = null;
+        // Closing the camera turns its torch off.
+        if (camera != null) camera.enableTorch(false);
+        camera = null;
+    }
+
+    private static String imagePath() {
+        String path = System.getProperty(IMAGE_PROPERTY);
+        return path == null || path.isEmpty() ? null : path;
     }
 
     private void startFrames() {
-        String path = System.getProperty(IMAGE_PROPERTY);
-        if (path == null || path.isEmpty() || frames != null) return;
+        String path = imagePath();
+        if (frames != null) return;
         frames = FRAMES.scheduleWithFixedDelay(() -> {
             android.graphics.Bitmap bitmap = readImage(path);
             if (bitmap == null) return;
@@ -93,8 +113,20 @@ public final class ProcessCameraProvider extends M.e_2 {
         }
     }
 
-    /** The camera a binding gives: it has no flash unit, so the torch cannot be turned on. */
-    private static final class FrameCamera implements M.b_2, Camera.CameraInfo, Camera.CameraControl {
+    /** The camera a binding gives: one lens; the back lens has a flash unit, whose torch it keeps on or off. */
+    public static final class FrameCamera implements M.b_2, Camera.CameraInfo, Camera.CameraControl {
+        /** CameraSelector.LENS_FACING_BACK or LENS_FACING_FRONT. */
+        public final int lensFacing;
+        private volatile boolean torch;
+
+        FrameCamera(int lensFacing) {
+            this.lensFacing = lensFacing;
+        }
+
+        public boolean isTorchOn() {
+            return torch;
+        }
+
         @Override
         public Camera.CameraInfo getCameraInfo() {
             return this;
@@ -107,15 +139,25 @@ public final class ProcessCameraProvider extends M.e_2 {
 
         @Override
         public boolean hasFlashUnit() {
-            return false;
+            return lensFacing == CameraSelector.LENS_FACING_BACK;
         }
 
         @Override
         public Future<Void> enableTorch(boolean torch) {
             CompletableFuture<Void> result = new CompletableFuture<>();
-            if (torch) result.completeExceptionally(new IllegalStateException("No flash unit"));
-            else result.complete(null);
+            if (torch && !hasFlashUnit()) {
+                result.completeExceptionally(new IllegalStateException("No flash unit"));
+                return result;
+            }
+            if (this.torch != torch) android.util.Log.i("Camera", this + " torch " + (torch ? "on" : "off"));
+            this.torch = torch;
+            result.complete(null);
             return result;
+        }
+
+        @Override
+        public String toString() {
+            return lensFacing == CameraSelector.LENS_FACING_BACK ? "back" : "front";
         }
     }
 

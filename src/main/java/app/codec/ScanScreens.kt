@@ -85,6 +85,7 @@ import kotlinx.coroutines.withContext
 import app.scanner.analysis.BarcodeAnalyzer
 import app.scanner.analysis.ScanOrigin
 import app.scanner.capture.BarcodeFeedback
+import app.scanner.capture.CameraActions
 import app.scanner.capture.loadBitmapFromUri
 import java.util.UUID
 
@@ -313,11 +314,13 @@ internal fun ScanScreen(
     val scope = rememberCoroutineScope()
     val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
 
-    var selectedCameraSelector by remember { mutableStateOf(CameraSelector.DEFAULT_BACK_CAMERA) }
+    val selectorState = remember { mutableStateOf(CameraSelector.DEFAULT_BACK_CAMERA) as s0.U_2<CameraSelector> }
+    val selectedCameraSelector by selectorState
     // Holds the Camera from the latest bind, or null before the first bind.
     var cameraError by remember { mutableStateOf<Camera?>(null) }
     // Holds the torch state the panel shows and the effect below applies.
-    var hasCameraAccess by remember { mutableStateOf(false) }
+    val torchState = remember { mutableStateOf(false) as s0.U_2<Boolean> }
+    var hasCameraAccess by torchState
 
     LaunchedEffect(Unit) {
         cameraPermissionState.launchPermissionRequest()
@@ -379,15 +382,11 @@ internal fun ScanScreen(
                 isExpanded = hasCameraAccess,
                 onScan = {
                     viewModel.resetLastResult()
-                    hasCameraAccess = !hasCameraAccess
+                    CameraActions(viewModel, torchState, 0).a()
                 },
                 onCancel = {
                     viewModel.resetLastResult()
-                    selectedCameraSelector = if (selectedCameraSelector == CameraSelector.DEFAULT_BACK_CAMERA) {
-                        CameraSelector.DEFAULT_FRONT_CAMERA
-                    } else {
-                        CameraSelector.DEFAULT_BACK_CAMERA
-                    }
+                    CameraActions(viewModel, selectorState, 1).a()
                 },
                 onSettings = {
                     val enabled = !uiState.isInstantSearchOnScan
