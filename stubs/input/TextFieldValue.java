@@ -9,14 +9,9 @@ public class TextFieldValue extends s1.TextFieldValue {
         this.annotatedString = (text.AnnotatedString) a;
     }
 
-    @Override
-    public TextFieldValue withText(String text) {
-        return new TextFieldValue(6, 0L, text);
-    }
-
     /** copy(value, text, selection, mask): a null or defaulted text keeps the value's own. */
-    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
-        String t = (mask & 1) != 0 || text == null ? value.a.U : text.toString();
-        return new TextFieldValue((mask & 2) != 0 ? 2 : 0, (mask & 2) != 0 ? 0L : selection, t);
+    public static TextFieldValue copy(TextFieldValue value, Object newText, long selection, int mask) {
+        String t = (mask & 1) != 0 || newText == null ? value.a.U : newText.toString();
+        return new text.TextFieldValue((mask & 2) != 0 ? 2 : 0, (mask & 2) != 0 ? 0L : selection, t);
     }
 }

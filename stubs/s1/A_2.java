@@ -16,9 +16,9 @@ public class A_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** The same value with new text, of the same class as this one. */
-    public A_2 withText(String text) {
-        return new A_2(6, 0L, text);
+    /** The same value with new text, as text.TextFieldValue: one value passes under each of the names. */
+    public text.TextFieldValue withText(String text) {
+        return new text.TextFieldValue(6, 0L, text);
     }
 
     /** copy(value, text). */

@@ -9,11 +9,6 @@ public class TextFieldValue extends A_2 {
         this.annotatedString = (m1.AnnotatedString) a;
     }
 
-    @Override
-    public TextFieldValue withText(String text) {
-        return new TextFieldValue(6, 0L, text);
-    }
-
     public static TextFieldValue copyWithText(TextFieldValue value, String text) {
         return value.withText(text);
     }

@@ -315,7 +315,7 @@ public abstract class FieldComponents {
             if (rememberedState == empty) {
                 // The text state is created once from the first value. Later values reach it only
                 // through the effect below.
-                rememberedState = s0.d_2.M(new s1.A_2(6, 0L, value), s0.O_2.Z);
+                rememberedState = s0.d_2.M(new text.TextFieldValue(6, 0L, value), s0.O_2.Z);
                 composer.d0(rememberedState);
             }
             s0.U_2 textState = (s0.U_2) rememberedState;

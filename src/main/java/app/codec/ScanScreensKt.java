@@ -969,7 +969,7 @@ public abstract class ScanScreensKt {
             // The field is seeded from currentNote only while its slot is empty. Later currentNote
             // values do not replace the stored text.
             if (rememberedField == empty) {
-                rememberedField = s0.d_2.M(new s1.A_2(6, 0L, currentNote), s0.O_2.Z);
+                rememberedField = s0.d_2.M(new text.TextFieldValue(6, 0L, currentNote), s0.O_2.Z);
                 composer.d0(rememberedField);
             }
             s0.U_2 fieldState = (s0.U_2) rememberedField;

@@ -40,7 +40,7 @@ public final class FilterRowLambda implements i7.o_2 {
             FieldUpdateLambda onQueryChange = new FieldUpdateLambda(onSearchFilterChange, searchFilter, toggleHolder, 1);
             kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> onQueryChange.n(((s1.A_2) value).a.U);
             String query = searchFilter.query == null ? "" : searchFilter.query;
-            p0.o3_2.a(new s1.A_2(2, 0L, query), onValueChange, null, true, false, null, new LabelContent("Search"), null,
+            p0.o3_2.a(new text.TextFieldValue(2, 0L, query), onValueChange, null, true, false, null, new LabelContent("Search"), null,
                     null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         }
         app.ui.ActionLambda onFilterClick = new app.ui.ActionLambda(searchFilter, onAction, toggleHolder, onSearchFilterChange, 3);

@@ -27,7 +27,7 @@ public final class DateFields {
             boolean noPicker, boolean showIcon, s0.n_2 composerArg, int changed, int defaults) {
         s0.n_2 composer = composerArg.V(-1400923375);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        s0.U_2 text = remember(composer, -1400921210, new s1.A_2(6, 0L, ""));
+        s0.U_2 text = remember(composer, -1400921210, new text.TextFieldValue(6, 0L, ""));
         s0.U_2 open = remember(composer, -1400919322, Boolean.FALSE);
         composer.T(-1400917434);
         boolean dateChanged = composer.g(date);
