@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.material3.CardKt.Card under a second name (p0.j2_2.b): the content drawn in a card.
+// Stand-in for androidx.compose.foundation.layout.FlowColumn under a second name: the content laid out in flowing columns.
 package layout;
 
 public final class SectionCard {
+    /** The FlowColumnScope (a0.M_2) the content takes as its receiver. */
+    private static final a0.M_2 SCOPE = new a0.M_2() {
+    };
+
     private SectionCard() {
     }
 
-    /** Card(modifier, shape, colors, elevation, border, ..., content, composer, changed). */
-    public static void render(Object modifier, Object shape, Object colors, float elevation, float borderWidth,
-            Object border, Object content, Object composer, int changed) {
-        p0.j2_2.b(modifier, shape, (p0.H_2) colors, null, border, content, composer, changed, 0);
+    /** FlowColumn(modifier, verticalArrangement, horizontalArrangement, maxItemsInEachColumn, maxLines, overflow, content, composer, changed). */
+    public static void render(Object modifier, Object verticalArrangement, Object horizontalArrangement,
+            float maxItemsInEachColumn, float maxLines, Object overflow, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.ScreenRecord.compose(content, composer, SCOPE);
     }
 }
