@@ -23,6 +23,8 @@ public class CatalogItem extends Barcode implements app.catalog.CatalogEntry {
 	public final String series;
 	/** The cover image URL (series) under the name the detail screen reads. */
 	public final String thumbnailUrl;
+	/** The looked-up title under the name the detail screen reads (the book card, the toolbar title). */
+	public final String notes;
 
 	/**
 	 * Copies the twelve base fields from barcode, keeping its id.
@@ -48,5 +50,6 @@ public class CatalogItem extends Barcode implements app.catalog.CatalogEntry {
 		this.publishYears = publishYears;
 		this.series = series;
 		this.thumbnailUrl = series;
+		this.notes = title;
 	}
 }
