@@ -1,13 +1,13 @@
 package app.barcode;
 
-import app.barcode.data.BarcodeStoreMembersKt;
-import app.sync.SyncRepository;
-
-/** Deletes the barcode with this id (the barcode screen's delete); the view model stops loading when it is done. */
+/**
+ * The barcode screen's delete, launched with the barcode's id: it leaves the row in place. BarcodeActionHandler hands
+ * the barcode on to the snackbar (DeleteSelectedJob), which deletes it only when its action is pressed; isLoading
+ * stays set, so the leaving screen's pause saves nothing into it.
+ */
 public final class UpdateBarcodeCoroutine extends b7.j_2 implements i7.n_2 {
     public final ScanViewModel viewModel;
     public final java.util.UUID id;
-    private int label;
 
     public UpdateBarcodeCoroutine(ScanViewModel viewModel, java.util.UUID id, Z6.d_2 continuation) {
         super(2, continuation);
@@ -29,15 +29,6 @@ public final class UpdateBarcodeCoroutine extends b7.j_2 implements i7.n_2 {
     @Override
     public final Object t(Object result) {
         O3.u7_2.b(result);
-        if (label == 0) {
-            label = 1;
-            SyncRepository repository = (SyncRepository) viewModel.barcodeUseCases;
-            Object done = BarcodeStoreMembersKt.deleteBarcodeById(repository.store, id, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        viewModel.isLoading = false;
         return V6.y_2.a;
     }
 }
