@@ -5,7 +5,7 @@ package app.barcode;
  * the barcode on to the snackbar (DeleteSelectedJob), which deletes it only when its action is pressed; isLoading
  * stays set, so the leaving screen's pause saves nothing into it.
  */
-public final class UpdateBarcodeCoroutine extends b7.j_2 implements i7.n_2 {
+public final class UpdateBarcodeCoroutine extends b7.j_2 implements functions.Function2 {
     public final ScanViewModel viewModel;
     public final java.util.UUID id;
 
