@@ -188,6 +188,12 @@ public final class ScreenRecord {
 
     /** A text field; textValue says onValueChange takes a TextFieldValue instead of a String. */
     public static synchronized Entry field(String label, Object value, Object onValueChange, boolean textValue) {
+        if (label == null || label.isEmpty()) {
+            // A field without a label inside a dialog (e.g. the note dialog): the dialog's title names it.
+            for (int i = open.size() - 1; i >= 0 && (label == null || label.isEmpty()); i--) {
+                if (open.get(i).kind.equals("dialog")) label = open.get(i).label;
+            }
+        }
         Entry e = add("field", label);
         e.current = value;
         e.value = value == null ? "" : textValue ? ((s1.A_2) value).a.U : value.toString();
