@@ -56,6 +56,7 @@ public final class ScreenRecord {
             if (checked != null && kind.equals("tab")) b.append(checked ? " (selected)" : "");
             else if (checked != null) b.append(checked ? " (on)" : " (off)");
             if (onClick != null && !kind.equals("button")) b.append(" (clickable)");
+            if (onClick == null && (kind.equals("button") || kind.equals("tab"))) b.append(" (disabled)");
             return b.toString();
         }
     }
@@ -187,6 +188,12 @@ public final class ScreenRecord {
 
     /** A text field; textValue says onValueChange takes a TextFieldValue instead of a String. */
     public static synchronized Entry field(String label, Object value, Object onValueChange, boolean textValue) {
+        if (label == null || label.isEmpty()) {
+            // A field without a label inside a dialog (e.g. the note dialog): the dialog's title names it.
+            for (int i = open.size() - 1; i >= 0 && (label == null || label.isEmpty()); i--) {
+                if (open.get(i).kind.equals("dialog")) label = open.get(i).label;
+            }
+        }
         Entry e = add("field", label);
         e.current = value;
         e.value = value == null ? "" : textValue ? ((s1.A_2) value).a.U : value.toString();
@@ -223,11 +230,11 @@ public final class ScreenRecord {
                 if (plain == null) plain = e;
             }
             if (plain != null) {
-                // A text inside a clickable: the clickable that holds it.
+                // A text inside a clickable: the clickable (or disabled button) that holds it.
                 int i = entries.indexOf(plain);
                 for (int j = i - 1; j >= 0; j--) {
                     Entry c = entries.get(j);
-                    if (c.depth < plain.depth && c.onClick != null) return c;
+                    if (c.depth < plain.depth && (c.onClick != null || c.kind.equals("button"))) return c;
                     if (c.depth < plain.depth) break;
                 }
                 return plain;

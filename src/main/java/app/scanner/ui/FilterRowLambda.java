@@ -5,7 +5,7 @@ package app.scanner.ui;
  * filter button (iconRes: the filter icon while no filter is set, otherwise the close icon that
  * clears it).
  */
-public final class FilterRowLambda implements i7.o_2 {
+public final class FilterRowLambda implements functions.Function3 {
     public final ToggleHolder toggleHolder;
     public final i7.k_2 onSearchFilterChange;
     public final Object focusManager;
@@ -40,7 +40,7 @@ public final class FilterRowLambda implements i7.o_2 {
             FieldUpdateLambda onQueryChange = new FieldUpdateLambda(onSearchFilterChange, searchFilter, toggleHolder, 1);
             kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> onQueryChange.n(((s1.A_2) value).a.U);
             String query = searchFilter.query == null ? "" : searchFilter.query;
-            p0.o3_2.a(new s1.A_2(2, 0L, query), onValueChange, null, true, false, null, new LabelContent("Search"), null,
+            p0.o3_2.a(new text.TextFieldValue(2, 0L, query), onValueChange, null, true, false, null, new LabelContent("Search"), null,
                     null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         }
         app.ui.ActionLambda onFilterClick = new app.ui.ActionLambda(searchFilter, onAction, toggleHolder, onSearchFilterChange, 3);
@@ -49,7 +49,7 @@ public final class FilterRowLambda implements i7.o_2 {
     }
 
     /** An icon button's content: the drawable iconRes. */
-    static final class IconContent implements i7.n_2 {
+    static final class IconContent implements functions.Function2 {
         private final int iconRes;
 
         IconContent(int iconRes) {
@@ -64,7 +64,7 @@ public final class FilterRowLambda implements i7.o_2 {
     }
 
     /** A text field's label. */
-    static final class LabelContent implements i7.n_2 {
+    static final class LabelContent implements functions.Function2 {
         private final String text;
 
         LabelContent(String text) {
