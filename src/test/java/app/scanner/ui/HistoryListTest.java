@@ -21,14 +21,29 @@ import com.alrelor.scanner.MainActivity;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The history screen (BarcodeListKt) over more barcodes than one page, and its delete. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryListTest {
+    private ActivityController<MainActivity> controller;
+
+    /** The activity ends with its test, so its composition records nothing into the next one. */
+    @After
+    public void finish() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
     private static boolean await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +81,7 @@ public class HistoryListTest {
 
     @Test
     public void listsMoreThanOnePageAndAgainAfterLeaving() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         assertTrue(await(() -> ScreenRecord.find("History") != null));
         save(activity, 25);
         ScreenRecord.click("History");
@@ -80,7 +95,7 @@ public class HistoryListTest {
 
     @Test
     public void deletesOnlyOnTheSnackbarsAction() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         assertTrue(await(() -> ScreenRecord.find("History") != null));
         save(activity, 3);
         ScreenRecord.click("History");

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Analytics setting as ScannerApplication applies it: switched off, screens record no event. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +38,18 @@ public class AnalyticsSettingTest {
         }
     }
 
-    /** The stand-in client is one per process: the next test starts with collection on. */
+    private ActivityController<MainActivity> controller;
+
+    /** The activity ends with its test; the stand-in client is one per process: the next test collects. */
     @After
-    public void collectAgain() {
+    public void finish() {
+        if (controller != null) controller.pause().stop().destroy();
         f0_2.INSTANCE.collectionEnabled = true;
     }
 
     @Test
     public void analyticsOffRecordsNoEvent() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         List<Object[]> events = f0_2.INSTANCE.events;
         assertTrue(await(() -> ScreenRecord.find("More") != null));
         ScreenRecord.click("More");
