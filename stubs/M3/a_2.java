@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (minified name): i = LocationServices.API; b = getCurrentLocation, answered from Android's LocationManager (its last known fix).
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (minified name): i = LocationServices.API; b = getCurrentLocation, answered from Android's LocationManager (its last known fix) or, when -Dscanner.location=LAT,LON is set, the device's GPS fix that the setting gives.
 package M3;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class a_2 extends x3.e_2 {
     @Override
     public X3.n_2 b(int unused, Object currentLocationRequest) {
         X3.n_2 task = new X3.n_2();
-        Location best = null;
+        Location best = deviceFix();
         try {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             if (manager != null) {
@@ -35,5 +35,16 @@ public final class a_2 extends x3.e_2 {
         }
         task.setResult(best);
         return task;
+    }
+
+    /** The device's GPS fix as the setting scanner.location ("LAT,LON") gives it, or null without the setting. */
+    private static Location deviceFix() {
+        String[] parts = System.getProperty("scanner.location", "").split(",");
+        if (parts.length != 2) return null;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0].trim()));
+        fix.setLongitude(Double.parseDouble(parts[1].trim()));
+        fix.setTime(System.currentTimeMillis());
+        return fix;
     }
 }

@@ -74,10 +74,11 @@ public class ComponentActivity extends android.app.Activity
         }
     }
 
-    /** A permission answer goes to the states waiting for it (rememberPermissionState with a callback). */
+    /** A permission answer goes to the states waiting for it (rememberPermissionState with a callback, rememberMultiplePermissionsState). */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] names, int[] grantResults) {
         permissions.PermissionState.dispatchResult(names, grantResults);
+        com.google.accompanist.permissions.MultiplePermissionsState.dispatchResult(names, grantResults);
         super.onRequestPermissionsResult(requestCode, names, grantResults);
     }
 

@@ -1,9 +1,12 @@
 package app.codec;
 
 import app.ui.FormViewModel;
-import com.alrelor.scanner.R;
+import androidx.compose.runtime.MutableState;
 
-/** The URL generator: an optional title and the address (required). */
+/**
+ * The URL generator: a title and the address (required) in the first commit's UrlTitleAndUrlFields
+ * (ScreenContentLambda kind 1), checked by ActionLambda kind 0, then saved as a bookmark.
+ */
 public abstract class AboutScreens {
     public static void Screen(kotlin.jvm.functions.Function1 onGenerated, kotlin.jvm.functions.Function0 onNavigateBack,
             FormViewModel viewModel, Object composerArg, int changed) {
@@ -25,22 +28,19 @@ public abstract class AboutScreens {
         s0.U_2 title = GeneratorForm.state(composer, 744170281, "");
         s0.U_2 url = GeneratorForm.state(composer, 744172169, "");
         s0.U_2 urlError = GeneratorForm.state(composer, 744174057, Boolean.FALSE);
+        GeneratorForm.effect(composer, 744177833,
+                () -> new app.ui.ClearErrorEffect((MutableState) url, (MutableState) urlError, null), url.getValue());
         composer.T(744175945);
         boolean invalid = composer.i(onGenerated) | composer.i(scope) | composer.i(vm);
         Object generate = composer.I();
         if (invalid || generate == s0.k_2.a) {
-            generate = new Generate(scope, vm, onGenerated, title, url, urlError);
+            generate = new app.ui.ActionLambda(new Save(scope, vm, onGenerated), url, urlError, title, 0);
             composer.d0(generate);
         }
         composer.q(false);
         FormScaffold.show(barcode.BarcodeFormat2.URL, onNavigateBack, (kotlin.jvm.functions.Function0) generate,
-                A0.g_2.c(744181609, new GeneratorForm.Body() {
-                    @Override
-                    protected void draw(s0.n_2 c) {
-                        GeneratorForm.field(R.string.codec_url_field_caption_text, title, null, true, 1, 1, c);
-                        GeneratorForm.field(R.string.codec_url_field_label_text, url, urlError, true, 1, 7, c);
-                    }
-                }, composer), null, null, composer, 0, 48);
+                A0.g_2.c(744181609, new app.ui.ScreenContentLambda(title, url, urlError, 1), composer), null, null,
+                composer, 0, 48);
         s0.i0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new GeneratorForm.Restart(changed) {
@@ -52,31 +52,22 @@ public abstract class AboutScreens {
         }
     }
 
-    /** Flags a missing address; otherwise saves the bookmark on the screen's scope. */
-    static final class Generate implements i7.a_2 {
+    /** The checked title and address: saves the bookmark on the screen's scope. */
+    static final class Save implements functions.Function2 {
         final coroutines.LaunchScope scope;
         final FormViewModel viewModel;
         final kotlin.jvm.functions.Function1 onGenerated;
-        final s0.U_2 title;
-        final s0.U_2 url;
-        final s0.U_2 urlError;
 
-        Generate(coroutines.LaunchScope scope, FormViewModel viewModel, kotlin.jvm.functions.Function1 onGenerated,
-                s0.U_2 title, s0.U_2 url, s0.U_2 urlError) {
+        Save(coroutines.LaunchScope scope, FormViewModel viewModel, kotlin.jvm.functions.Function1 onGenerated) {
             this.scope = scope;
             this.viewModel = viewModel;
             this.onGenerated = onGenerated;
-            this.title = title;
-            this.url = url;
-            this.urlError = urlError;
         }
 
         @Override
-        public Object a() {
-            if (GeneratorForm.check(new s0.U_2[] {url}, new s0.U_2[] {urlError})) {
-                G8.A_2.t(scope, null, null, new app.ui.UrlQrSaver(viewModel, ((String) title.getValue()).trim(),
-                        ((String) url.getValue()).trim(), onGenerated, null), 3);
-            }
+        public Object m(Object title, Object url) {
+            G8.A_2.t(scope, null, null, new app.ui.UrlQrSaver(viewModel, (String) title, (String) url, onGenerated,
+                    null), 3);
             return V6.y_2.a;
         }
     }

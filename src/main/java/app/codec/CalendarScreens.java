@@ -1,9 +1,12 @@
 package app.codec;
 
 import app.ui.FormViewModel;
-import com.alrelor.scanner.R;
+import androidx.compose.runtime.MutableState;
 
-/** The e-mail generator: address (required), subject and message. */
+/**
+ * The e-mail generator: address (required), subject and message in the first commit's
+ * EmailComposeForm (ContentSlot kind 0), checked by BarcodeQueryLambda and saved by ShareActionHandler.
+ */
 public abstract class CalendarScreens {
     public static void Screen(kotlin.jvm.functions.Function1 onGenerated, kotlin.jvm.functions.Function0 onNavigateBack,
             FormViewModel viewModel, Object composerArg, int changed) {
@@ -26,24 +29,22 @@ public abstract class CalendarScreens {
         s0.U_2 emailError = GeneratorForm.state(composer, -1043953463, Boolean.FALSE);
         s0.U_2 subject = GeneratorForm.state(composer, -1043951575, "");
         s0.U_2 body = GeneratorForm.state(composer, -1043949687, "");
+        GeneratorForm.effect(composer, -1043945911,
+                () -> new app.ui.ClearErrorEffect((MutableState) email, (MutableState) emailError, null),
+                email.getValue());
         composer.T(-1043947799);
         boolean invalid = composer.i(onGenerated) | composer.i(scope) | composer.i(vm);
         Object generate = composer.I();
         if (invalid || generate == s0.k_2.a) {
-            generate = new Generate(new app.ui.ShareActionHandler((coroutines.ComposeScope) scope, vm, onGenerated, 0),
-                    email, emailError, subject, body);
+            app.ui.ShareActionHandler save = new app.ui.ShareActionHandler((coroutines.ComposeScope) scope, vm,
+                    onGenerated, 0);
+            generate = new app.barcode.BarcodeQueryLambda((i7.o_2) save::invoke, email, emailError, subject, body);
             composer.d0(generate);
         }
         composer.q(false);
         FormScaffold.show(barcode.BarcodeFormat2.EMAIL, onNavigateBack, (kotlin.jvm.functions.Function0) generate,
-                A0.g_2.c(-1043942135, new GeneratorForm.Body() {
-                    @Override
-                    protected void draw(s0.n_2 c) {
-                        GeneratorForm.field(R.string.email_address, email, emailError, true, 1, 6, c);
-                        GeneratorForm.field(R.string.email_subject, subject, null, true, 1, 1, c);
-                        GeneratorForm.field(R.string.email_body, body, null, false, 3, 1, c);
-                    }
-                }, composer), null, null, composer, 0, 48);
+                A0.g_2.c(-1043942135, new app.ui.ContentSlot((MutableState) email, (MutableState) subject,
+                        (MutableState) body, (MutableState) emailError, 0), composer), null, null, composer, 0, 48);
         s0.i0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new GeneratorForm.Restart(changed) {
@@ -52,31 +53,6 @@ public abstract class CalendarScreens {
                     Screen(onGenerated, onNavigateBack, viewModel, c, flags);
                 }
             };
-        }
-    }
-
-    /** Flags a missing address; otherwise hands address, subject and message on. */
-    static final class Generate implements i7.a_2 {
-        final kotlin.jvm.functions.Function3 onValid;
-        final s0.U_2 email;
-        final s0.U_2 emailError;
-        final s0.U_2 subject;
-        final s0.U_2 body;
-
-        Generate(kotlin.jvm.functions.Function3 onValid, s0.U_2 email, s0.U_2 emailError, s0.U_2 subject, s0.U_2 body) {
-            this.onValid = onValid;
-            this.email = email;
-            this.emailError = emailError;
-            this.subject = subject;
-            this.body = body;
-        }
-
-        @Override
-        public Object a() {
-            if (GeneratorForm.check(new s0.U_2[] {email}, new s0.U_2[] {emailError})) {
-                onValid.invoke(((String) email.getValue()).trim(), subject.getValue(), body.getValue());
-            }
-            return V6.y_2.a;
         }
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The location's coordinates: coordinateField shows them read-only (GeoFormComposables.Details),
- * coordinatePairField edits them, handing each field's text on as a Double (null while it is no number).
+ * coordinatePairField edits them in two of the first commit's number fields (FormScreens.LabeledNumberField,
+ * latitude within ±90, longitude within ±180), each handing its Double on.
  */
 public class CoordinateComposables {
     protected CoordinateComposables() {
@@ -19,23 +20,20 @@ public class CoordinateComposables {
     public static void coordinatePairField(Double latitude, Double longitude, Function1 onLatitudeChange,
             Function1 onLongitudeChange, boolean latitudeError, boolean longitudeError, Object modifier,
             ComposerImpl composer, int changed, int defaults) {
-        s0.n_2 c = (s0.n_2) composer;
-        field("Latitude", latitude, onLatitudeChange, latitudeError, c);
-        field("Longitude", longitude, onLongitudeChange, longitudeError, c);
-    }
-
-    private static void field(String label, Double value, Function1 onChange, boolean error, s0.n_2 composer) {
-        i7.k_2 onText = text -> onChange.invoke(toDouble((String) text));
-        FieldComponents.showTextField(label, value == null ? "" : String.valueOf(value),
-                androidx.compose.foundation.layout.c_2.a, onText, true, 1, 0, false, false, true, true, error, null,
-                null, null, null, null, null, null, new h0.T_2(0, null, 8, 0, 123), null, composer, 0, 0, 0, 0x17d040);
-    }
-
-    private static Double toDouble(String text) {
-        try {
-            return Double.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
+        s0.n_2 c = ((s0.n_2) composer).V(-1236547069);
+        String required = P3.n3_2.a(2131689750, c);
+        // The number field's isError, showHint and forInventory land in the text field's readOnly,
+        // required and isError: the error flag goes third. 36864: leading icon and IME action left out.
+        FormScreens.LabeledNumberField("Latitude", latitude, androidx.compose.foundation.layout.c_2.a, -90.0, 90.0,
+                false, false, true, latitudeError, (functions.Callback1) onLatitudeChange,
+                latitudeError ? required : null, null, null, null, null, 0, (runtime.UiComposer) c, 0, 0, 36864);
+        FormScreens.LabeledNumberField("Longitude", longitude, androidx.compose.foundation.layout.c_2.a, -180.0,
+                180.0, false, false, true, longitudeError, (functions.Callback1) onLongitudeChange,
+                longitudeError ? required : null, null, null, null, null, 0, (runtime.UiComposer) c, 0, 0, 36864);
+        s0.i0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.contact.ui.PairedValueContent(latitude, longitude, onLatitudeChange, onLongitudeChange,
+                    latitudeError, longitudeError, (androidx.compose.ui.Modifier) modifier, changed, defaults, 0);
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.codec;
 
 import app.ui.FormViewModel;
-import com.alrelor.scanner.R;
 import wifi.WifiEncryption;
 
-/** The Wi-Fi generator: network name, security (none, WEP, WPA/WPA2) and password (not for an open network). */
+/**
+ * The Wi-Fi generator: the first commit's WifiFormFields (ComposeLambda kind 0: security menu, network
+ * name, password), checked by FormSubmitAction and saved by ShareActionHandler.
+ */
 public abstract class ExportScreens {
     public static void Screen(kotlin.jvm.functions.Function1 onGenerated, kotlin.jvm.functions.Function0 onNavigateBack,
             FormViewModel viewModel, Object composerArg, int changed) {
@@ -29,7 +31,8 @@ public abstract class ExportScreens {
         s0.U_2 passwordError = GeneratorForm.state(composer, 1918355292, Boolean.FALSE);
         s0.U_2 encryption = GeneratorForm.state(composer, 1918357180, WifiEncryption.WPA);
         WifiEncryption selected = (WifiEncryption) encryption.getValue();
-        // An open network needs no password: its error is lowered when the security changes too.
+        GeneratorForm.effect(composer, 1918362844, () -> new app.ui.ClearFirstErrorCoroutine(ssid, ssidError, null),
+                ssid.getValue());
         composer.T(1918359068);
         Object flagEffect = composer.I();
         if (flagEffect == s0.k_2.a) {
@@ -50,30 +53,8 @@ public abstract class ExportScreens {
         }
         composer.q(false);
         FormScaffold.show(barcode.BarcodeFormat2.WIFI, onNavigateBack, (kotlin.jvm.functions.Function0) generate,
-                A0.g_2.c(1918366618, new GeneratorForm.Body() {
-                    @Override
-                    protected void draw(s0.n_2 c) {
-                        GeneratorForm.field(R.string.wifi_ssid, ssid, ssidError, true, 1, 1, c);
-                        String label = P3.n3_2.a(R.string.wifi_encryption, c);
-                        p0.s3_2.b(label + ": " + P3.n3_2.a(labelRes(selected), c), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                        for (WifiEncryption option : new WifiEncryption[] {WifiEncryption.OPEN, WifiEncryption.WEP,
-                                WifiEncryption.WPA}) {
-                            p0.j2_2.h((i7.a_2) () -> {
-                                encryption.setValue(option);
-                                return V6.y_2.a;
-                            }, null, option != selected, null, null, null, null, null, null,
-                                    A0.g_2.c(option.ordinal(), (i7.o_2) (rowScope, cc, flags) -> {
-                                        p0.s3_2.b(P3.n3_2.a(labelRes(option), cc), null, 0L, 0L, null, null, null, 0L,
-                                                null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-                                        return V6.y_2.a;
-                                    }, c), c, 805306368, 510);
-                        }
-                        if (selected != WifiEncryption.OPEN) {
-                            GeneratorForm.field(R.string.wifi_password, password, passwordError, true, 1, 1, c);
-                        }
-                    }
-                }, composer), null, null, composer, 0, 48);
+                A0.g_2.c(1918366618, new app.ui.ComposeLambda(encryption, ssid, password, ssidError, passwordError, 0),
+                        composer), null, null, composer, 0, 48);
         s0.i0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new GeneratorForm.Restart(changed) {
@@ -82,18 +63,6 @@ public abstract class ExportScreens {
                     Screen(onGenerated, onNavigateBack, viewModel, c, flags);
                 }
             };
-        }
-    }
-
-    /** The security's name. */
-    static int labelRes(WifiEncryption encryption) {
-        switch (encryption) {
-            case OPEN:
-                return R.string.wifi_encryption_open;
-            case WEP:
-                return R.string.wifi_encryption_wep;
-            default:
-                return R.string.wifi_encryption_wpa;
         }
     }
 }

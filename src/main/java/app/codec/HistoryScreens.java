@@ -5,11 +5,11 @@ import app.ui.ClearErrorWhenTextPresent;
 import app.ui.FormViewModel;
 import app.ui.PhoneOrTextSubmitHandler;
 import app.ui.ValidateAndSubmitAction;
-import com.alrelor.scanner.R;
 
 /**
  * The Text generator: Screen resolves the form view model, logs the screen view and saves the
- * entered text as a QR code; GenerateContent holds the text and its error flag and draws the form.
+ * entered text as a QR code; GenerateContent holds the text and its error flag and draws the form
+ * with the first commit's text field (InputFieldContent kind 2, UrlFieldComposables.Input).
  */
 public abstract class HistoryScreens {
     public static void Screen(kotlin.jvm.functions.Function1 onGenerated, kotlin.jvm.functions.Function0 onNavigateBack,
@@ -86,60 +86,11 @@ public abstract class HistoryScreens {
         }
         composer.q(false);
         FormScaffold.show(barcode.BarcodeFormat2.TEXT, onNavigateBack, (kotlin.jvm.functions.Function0) generate,
-                A0.g_2.c(-1527137328, new TextField(textState, errorState), composer), null, null, composer,
+                A0.g_2.c(-1527137328, new app.barcode.InputFieldContent(2, textState, errorState), composer), null, null, composer,
                 3078, 48);
         s0.i0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentRestart(onGenerate, onNavigateBack, changed);
-        }
-    }
-
-    /** The text field: several lines, required, "Required" under it while the error is flagged. */
-    static final class TextField implements i7.n_2 {
-        final s0.U_2 textState;
-        final s0.U_2 errorState;
-
-        TextField(s0.U_2 textState, s0.U_2 errorState) {
-            this.textState = textState;
-            this.errorState = errorState;
-        }
-
-        @Override
-        public Object m(Object composerArg, Object changed) {
-            s0.n_2 composer = (s0.n_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                composer.N();
-                return V6.y_2.a;
-            }
-            boolean isError = (Boolean) errorState.getValue();
-            composer.T(1058054010);
-            Object update = composer.I();
-            if (update == s0.k_2.a) {
-                update = new SetText(textState);
-                composer.d0(update);
-            }
-            composer.q(false);
-            FieldComponents.showTextField(P3.n3_2.a(R.string.codec_search_field_label_text, composer),
-                    (String) textState.getValue(), androidx.compose.foundation.layout.c_2.a, (i7.k_2) update, false, 5,
-                    0, false, false, true, true, isError, null, isError ? P3.n3_2.a(2131689750, composer) : null,
-                    null, null, null, null, null, new h0.T_2(3, null, 0, 0, 118), null, composer, 0x36000,
-                    0x30000006, 0, 1561536);
-            return V6.y_2.a;
-        }
-    }
-
-    /** Puts the typed text into the form's state. */
-    static final class SetText implements i7.k_2 {
-        final s0.U_2 textState;
-
-        SetText(s0.U_2 textState) {
-            this.textState = textState;
-        }
-
-        @Override
-        public Object n(Object text) {
-            textState.setValue((String) text);
-            return V6.y_2.a;
         }
     }
 

@@ -75,7 +75,7 @@ public abstract class SearchFieldComposables {
             composer.startReplaceGroup(-1215014053);
             String contentDesc;
             if (showHint) {
-                contentDesc = StringResolver.resolve(R.string.codec_url_field_hint, composer);
+                contentDesc = StringResolver.resolve(2131689750, composer);
             } else {
                 contentDesc = null;
             }

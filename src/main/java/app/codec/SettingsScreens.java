@@ -1,9 +1,12 @@
 package app.codec;
 
 import app.ui.FormViewModel;
-import com.alrelor.scanner.R;
+import androidx.compose.runtime.MutableState;
 
-/** The SMS generator: phone number and message, both required. */
+/**
+ * The SMS generator: phone number and message (the first commit's PhoneMessageForm through
+ * ContentSlot), both required (ValidateAction), saved by SendActionHandler.
+ */
 public abstract class SettingsScreens {
     public static void Screen(kotlin.jvm.functions.Function1 onGenerated, kotlin.jvm.functions.Function0 onNavigateBack,
             FormViewModel viewModel, Object composerArg, int changed) {
@@ -18,23 +21,24 @@ public abstract class SettingsScreens {
         s0.U_2 phoneError = GeneratorForm.state(composer, -598296882, Boolean.FALSE);
         s0.U_2 message = GeneratorForm.state(composer, -598294994, "");
         s0.U_2 messageError = GeneratorForm.state(composer, -598293106, Boolean.FALSE);
+        GeneratorForm.effect(composer, -598289330, () -> new app.ui.ClearFirstErrorCoroutine(phone, phoneError, null),
+                phone.getValue());
+        GeneratorForm.effect(composer, -598287442,
+                () -> new app.ui.ClearLastErrorCoroutine(message, messageError, null), message.getValue());
         composer.T(-598291218);
         boolean invalid = composer.i(onGenerated) | composer.i(scope) | composer.i(vm);
         Object generate = composer.I();
         if (invalid || generate == s0.k_2.a) {
             generate = new app.ui.ValidateAction(new app.ui.SendActionHandler((coroutines.ComposeScope) scope, vm,
-                    onGenerated, 1), phone, phoneError, message, messageError, 1);
+                    onGenerated, 1), (MutableState) phone, (MutableState) phoneError, (MutableState) message,
+                    (MutableState) messageError, 1);
             composer.d0(generate);
         }
         composer.q(false);
         FormScaffold.show(barcode.BarcodeFormat2.SMS, onNavigateBack, (kotlin.jvm.functions.Function0) generate,
-                A0.g_2.c(-598285554, new GeneratorForm.Body() {
-                    @Override
-                    protected void draw(s0.n_2 c) {
-                        GeneratorForm.field(R.string.sms_phone_number, phone, phoneError, true, 1, 3, c);
-                        GeneratorForm.field(R.string.sms_message, message, messageError, false, 3, 1, c);
-                    }
-                }, composer), null, null, composer, 0, 48);
+                A0.g_2.c(-598285554, new app.ui.ContentSlot((MutableState) phone, (MutableState) message,
+                        (MutableState) phoneError, (MutableState) messageError, 2), composer), null, null, composer, 0,
+                48);
         s0.i0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new GeneratorForm.Restart(changed) {
