@@ -36,9 +36,8 @@ public abstract class CalendarScreens {
         boolean invalid = composer.i(onGenerated) | composer.i(scope) | composer.i(vm);
         Object generate = composer.I();
         if (invalid || generate == s0.k_2.a) {
-            app.ui.ShareActionHandler save = new app.ui.ShareActionHandler((coroutines.ComposeScope) scope, vm,
-                    onGenerated, 0);
-            generate = new app.barcode.BarcodeQueryLambda((i7.o_2) save::invoke, email, emailError, subject, body);
+            generate = new app.barcode.BarcodeQueryLambda(new app.ui.ShareActionHandler((coroutines.ComposeScope) scope,
+                    vm, onGenerated, 0), email, emailError, subject, body);
             composer.d0(generate);
         }
         composer.q(false);

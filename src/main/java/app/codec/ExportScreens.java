@@ -45,10 +45,9 @@ public abstract class ExportScreens {
         boolean invalid = composer.i(onGenerated) | composer.i(scope) | composer.i(vm) | composer.g(selected);
         Object generate = composer.I();
         if (invalid || generate == s0.k_2.a) {
-            app.ui.ShareActionHandler save = new app.ui.ShareActionHandler((coroutines.ComposeScope) scope, vm,
-                    onGenerated, 1);
-            generate = new app.ui.FormSubmitAction(selected != WifiEncryption.OPEN, save::invoke, ssid, ssidError,
-                    password, passwordError, encryption);
+            generate = new app.ui.FormSubmitAction(selected != WifiEncryption.OPEN, new app.ui.ShareActionHandler(
+                    (coroutines.ComposeScope) scope, vm, onGenerated, 1), ssid, ssidError, password, passwordError,
+                    encryption);
             composer.d0(generate);
         }
         composer.q(false);

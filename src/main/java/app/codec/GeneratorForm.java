@@ -50,7 +50,7 @@ public final class GeneratorForm {
     }
 
     /** Logs a generator screen's view once each time it runs. */
-    public static final class LogView extends b7.j_2 implements i7.n_2 {
+    public static final class LogView extends b7.j_2 implements functions.Function2 {
         final FormViewModel viewModel;
         final analytics.AnalyticsEvent event;
 
@@ -92,7 +92,7 @@ public final class GeneratorForm {
     }
 
     /** A restart block calling the screen again. */
-    public abstract static class Restart implements i7.n_2 {
+    public abstract static class Restart implements functions.Function2 {
         final int changed;
 
         protected Restart(int changed) {

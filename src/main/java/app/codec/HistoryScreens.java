@@ -95,7 +95,7 @@ public abstract class HistoryScreens {
     }
 
     /** Logs the Text generate-screen view. */
-    static final class ScreenViewed extends b7.j_2 implements i7.n_2 {
+    static final class ScreenViewed extends b7.j_2 implements functions.Function2 {
         final FormViewModel viewModel;
 
         ScreenViewed(FormViewModel viewModel, Z6.d_2 continuation) {
@@ -121,7 +121,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    static final class ContentRestart implements i7.n_2 {
+    static final class ContentRestart implements functions.Function2 {
         final kotlin.jvm.functions.Function1 onGenerate;
         final kotlin.jvm.functions.Function0 onNavigateBack;
         final int changed;
@@ -140,7 +140,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    static final class Restart implements i7.n_2 {
+    static final class Restart implements functions.Function2 {
         final kotlin.jvm.functions.Function1 onGenerated;
         final kotlin.jvm.functions.Function0 onNavigateBack;
         final FormViewModel viewModel;
