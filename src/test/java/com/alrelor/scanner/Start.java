@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The start: launches MainActivity under Robolectric (the Android host here), prints what the screen
  * shows, then reads commands from standard input, or from the file that -Dstart.script names:
  * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code allow}, {@code deny},
- * {@code pick FILE}, {@code quit}. At launch and after each command it waits until the screen stays the
+ * {@code pick FILE} (or a contact's content:// Uri), {@code quit}. At launch and after each command it waits until the screen stays the
  * same for a moment, prints it, then what the app handed to the host since: the activities it started,
  * its toasts and its analytics events.
  */
@@ -72,6 +72,7 @@ public class Start {
         @Test
         public void run() throws Exception {
             // Stand-ins for the phone's own content providers (contacts, ...) are registered here, before the launch.
+            ContactsStandIn.register();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             String script = System.getProperty("start.script", "");
             BufferedReader in = new BufferedReader(script.isEmpty()
@@ -101,7 +102,7 @@ public class Start {
                 return null;
             }
             if (line.equals("allow") || line.equals("deny")) return answer(line.equals("allow"));
-            if (line.startsWith("pick ")) return pick(new File(line.substring(5).trim()));
+            if (line.startsWith("pick ")) return pick(line.substring(5).trim());
             if (line.startsWith("click ")) {
                 ScreenRecord.Entry entry = ScreenRecord.find(line.substring(6));
                 if (entry == null) return "nothing labelled " + line.substring(6);
@@ -147,14 +148,16 @@ public class Start {
         /** The GET_CONTENT start that waits for a result, if any. */
         ShadowActivity.IntentForResult waitingPicker() {
             for (ShadowActivity.IntentForResult r; (r = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
-                if (Intent.ACTION_GET_CONTENT.equals(r.intent.getAction()) && picker == null) picker = r;
+                if ((Intent.ACTION_GET_CONTENT.equals(r.intent.getAction()) || Intent.ACTION_PICK.equals(r.intent.getAction())) && picker == null) picker = r;
             }
             return picker;
         }
 
-        /** Answers the waiting GET_CONTENT start with the file, as a content:// Uri that opens it. */
-        String pick(File file) {
+        /** Answers the waiting picker with a content:// Uri as given (a contact), else with FILE as a content:// Uri that opens it. */
+        String pick(String what) {
             if (waitingPicker() == null) return "no picker is waiting";
+            if (what.startsWith("content://")) return answerPicker(Uri.parse(what));
+            File file = new File(what);
             if (!file.isFile()) return "no such file: " + file;
             Uri uri = Uri.parse("content://com.alrelor.scanner.start/picked/" + Uri.encode(file.getName()));
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
@@ -164,6 +167,10 @@ public class Start {
                     throw new UncheckedIOException(e);
                 }
             });
+            return answerPicker(uri);
+        }
+
+        String answerPicker(Uri uri) {
             int code = picker.requestCode;
             picker = null;
             shadowOf(controller.get()).callOnActivityResult(code, Activity.RESULT_OK, new Intent().setData(uri));
@@ -201,7 +208,7 @@ public class Start {
                     System.out.println("(started " + describe(intent) + ")");
                 }
             }
-            if (waitingPicker() != null) System.out.println("(a picker waits for " + picker.intent.getType() + ": pick FILE)");
+            if (waitingPicker() != null) System.out.println("(a picker waits for " + picker.intent.getType() + ": pick FILE or pick content://...)");
             List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
                 System.out.println("(toast \"" + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text") + "\")");
