@@ -17,6 +17,8 @@ public final class ScreenRecord {
         public boolean textValue;
         /** The field's value as the caller holds it (a TextFieldValue when textValue). */
         Object current;
+        /** An image's painter (a bitmap's painting.ImagePainter). */
+        public Object image;
         public int depth;
         /** The label so far comes from an icon's resource name; a text inside replaces it. */
         boolean weakLabel;
