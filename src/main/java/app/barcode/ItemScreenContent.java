@@ -195,7 +195,7 @@ public final class ItemScreenContent implements functions.Function3 {
                             String editionText = edition == null ? "" : edition;
                             Date printDate = bookItem.printDate;
                             DateFieldsComposables.EventDates(isbnText, authorText, publisherText, editionText,
-                                    bookItem.publishDate, printDate, null, composer, 0, 64);
+                                    printDate, bookItem.publishDate, null, composer, 0, 64);
                             composer.q(false);
                         } else if (item instanceof ProductItem) {
                             composer.T(-465246389);
