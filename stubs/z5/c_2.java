@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScanner implementation (minified name): g = process(image), run by its detector task on the executor.
+// Stand-in for ML Kit's BarcodeScanner implementation (minified name): g = process(image), run by its detector task (DelegatingTask kind 0) on the executor.
 package z5;
 
 public class c_2 extends vision.VisionDetectorBase {
@@ -16,6 +16,6 @@ public class c_2 extends vision.VisionDetectorBase {
             return failed.a;
         }
         frameChecker.checkFrame(image);
-        return detector.a(executor, () -> detector.b(image), (W7.x_2) cancellationToken.V_3);
+        return detector.a(executor, new vision.DelegatingTask(this, image), (W7.x_2) cancellationToken.V_3);
     }
 }

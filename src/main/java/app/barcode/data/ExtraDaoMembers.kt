@@ -1,7 +1,6 @@
 package app.barcode.data
 
 import androidx.room.withTransaction
-import app.database.statement.EntityStatementAdapter
 import app.scanner.extradao.CalendarEventDao
 import app.scanner.extradao.ContactInfoDao
 import app.scanner.extradao.DatabaseWriteTask
@@ -16,36 +15,45 @@ import app.scanner.extradao.WifiDao
 import com.alrelor.scanner.core.database.ScannerDb
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import vision.DelegatingTask
 
-// The extra_* DAOs' inserts and the repositories' transactions, under the names the persist functions use.
+// The extra_* DAOs' inserts (DelegatingTask kinds 4-12, each in a transaction) and the repositories' transactions, under the names the persist functions use.
 
-private fun insertInTransaction(db: ScannerDb, adapter: EntityStatementAdapter, entity: Any) {
-    db.beginTransaction()
-    try {
-        adapter.insert(entity)
-        db.setTransactionSuccessful()
-    } finally {
-        db.endTransaction()
-    }
+fun CalendarEventDao.insertAuthor(entity: app.scanner.extra.AuthorEntity) {
+    DelegatingTask(this, 4, entity).call()
 }
 
-fun CalendarEventDao.insertAuthor(entity: app.scanner.extra.AuthorEntity) = insertInTransaction(db, eventAdapter, entity)
+fun ContactInfoDao.insertEditionRecord(entity: entity.ContactInfoEntity) {
+    DelegatingTask(this, 5, entity).call()
+}
 
-fun ContactInfoDao.insertEditionRecord(entity: entity.ContactInfoEntity) = insertInTransaction(db, insertAdapter, entity)
+fun DriverLicenseDao.insertSubjectEntity(entity: app.scanner.extra.DriverLicense) {
+    DelegatingTask(this, 6, entity).call()
+}
 
-fun DriverLicenseDao.insertSubjectEntity(entity: app.scanner.extra.DriverLicense) = insertInTransaction(db, eventAdapter, entity)
+fun EmailDao.insertWorkRecord(entity: app.scanner.extra.Email2) {
+    DelegatingTask(this, 7, entity).call()
+}
 
-fun EmailDao.insertWorkRecord(entity: app.scanner.extra.Email2) = insertInTransaction(db, eventAdapter, entity)
+fun GeoDao.insertLanguageEntity(entity: app.scanner.extra.Geo) {
+    DelegatingTask(this, 8, entity).call()
+}
 
-fun GeoDao.insertLanguageEntity(entity: app.scanner.extra.Geo) = insertInTransaction(db, eventAdapter, entity)
+fun PhoneDao.insertShelfRecord(entity: app.scanner.extra.Isbn) {
+    DelegatingTask(this, 9, entity).call()
+}
 
-fun PhoneDao.insertShelfRecord(entity: app.scanner.extra.Isbn) = insertInTransaction(db, eventAdapter, entity)
+fun SmsDao.insertTagRecord(entity: app.scanner.extra.Sms) {
+    DelegatingTask(this, 10, entity).call()
+}
 
-fun SmsDao.insertTagRecord(entity: app.scanner.extra.Sms) = insertInTransaction(db, eventAdapter, entity)
+fun UrlDao.insertCoverRecord(entity: app.scanner.extra.CoverEntity) {
+    DelegatingTask(this, 11, entity).call()
+}
 
-fun UrlDao.insertCoverRecord(entity: app.scanner.extra.CoverEntity) = insertInTransaction(db, eventAdapter, entity)
-
-fun WifiDao.insertRatingRecord(entity: app.scanner.extra.RatingEntity) = insertInTransaction(db, eventAdapter, entity)
+fun WifiDao.insertRatingRecord(entity: app.scanner.extra.RatingEntity) {
+    DelegatingTask(this, 12, entity).call()
+}
 
 fun IsbnDao.persistBook(entity: entity.BookEntity) {
     DatabaseWriteTask(this, entity, 0).call()

@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class CalendarEventDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public CalendarEventDao(ScannerDb_Impl db) {
         super("extra_calendar_event");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 1);
+        this.insertAdapter = new EntityInsertAdapter(db, 1);
         new EntityDeleteOrUpdateAdapter(db, 2);
         new EntityDeleteOrUpdateAdapter(db, 3);
     }

@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class DriverLicenseDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public DriverLicenseDao(ScannerDb_Impl db) {
         super("extra_driver_license");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 2);
+        this.insertAdapter = new EntityInsertAdapter(db, 2);
         new EntityDeleteOrUpdateAdapter(db, 6);
         new EntityDeleteOrUpdateAdapter(db, 7);
     }

@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class EmailDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public EmailDao(ScannerDb_Impl db) {
         super("extra_email");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 3);
+        this.insertAdapter = new EntityInsertAdapter(db, 3);
         new EntityDeleteOrUpdateAdapter(db, 8);
         new EntityDeleteOrUpdateAdapter(db, 9);
     }

@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class GeoDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public GeoDao(ScannerDb_Impl db) {
         super("extra_geo");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 4);
+        this.insertAdapter = new EntityInsertAdapter(db, 4);
         new EntityDeleteOrUpdateAdapter(db, 10);
         new EntityDeleteOrUpdateAdapter(db, 11);
     }

@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class PhoneDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public PhoneDao(ScannerDb_Impl db) {
         super("extra_phone");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 5);
+        this.insertAdapter = new EntityInsertAdapter(db, 5);
         new EntityDeleteOrUpdateAdapter(db, 13);
         new EntityDeleteOrUpdateAdapter(db, 14);
     }

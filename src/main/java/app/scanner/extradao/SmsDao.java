@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class SmsDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public SmsDao(ScannerDb_Impl db) {
         super("extra_sms");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 6);
+        this.insertAdapter = new EntityInsertAdapter(db, 6);
         new EntityDeleteOrUpdateAdapter(db, 15);
         new EntityDeleteOrUpdateAdapter(db, 16);
     }

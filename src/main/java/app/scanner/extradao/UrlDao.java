@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class UrlDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public UrlDao(ScannerDb_Impl db) {
         super("extra_url");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 7);
+        this.insertAdapter = new EntityInsertAdapter(db, 7);
         new EntityDeleteOrUpdateAdapter(db, 17);
         new EntityDeleteOrUpdateAdapter(db, 18);
     }

@@ -13,12 +13,12 @@ import dao.AnalyticsEvent;
  */
 public final class WifiDao extends AnalyticsEvent {
     public final ScannerDb_Impl db;
-    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public WifiDao(ScannerDb_Impl db) {
         super("extra_wifi");
         this.db = db;
-        this.eventAdapter = new EntityInsertAdapter(db, 8);
+        this.insertAdapter = new EntityInsertAdapter(db, 8);
         new EntityDeleteOrUpdateAdapter(db, 19);
         new EntityDeleteOrUpdateAdapter(db, 20);
     }
