@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (second name of P3.n3_2).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under another name: androidx.compose.ui.res.StringResources_androidKt.
 package P3;
 
-public final class StringResources {
+public final class StringResources extends androidx.compose.ui.res.StringResources_androidKt {
     private StringResources() {
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return P3.n3_2.a(id, composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (second name of a0.v0_2).
+// Stand-in for androidx.compose.foundation.layout.RowKt (second name of a0.v0_2); layout.RowMeasure extends it.
 package a0;
 
-public final class RowKt {
+public class RowKt {
 
-    private RowKt() {
+    protected RowKt() {
     }
 
     public static a0.w0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt (second name of W6.l_2).
+// Stand-in for kotlin.collections.ArraysKt under another name: collections.ArrayUtils.
 package arrays;
 
-public final class ArrayHelpers extends W6.l_2 {
+public final class ArrayHelpers extends collections.ArrayUtils {
     private ArrayHelpers() {
-    }
-
-    public static java.util.List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
     }
 }

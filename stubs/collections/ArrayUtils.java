@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt (second name of W6.l_2).
+// Stand-in for kotlin.collections.ArraysKt (second name of W6.l_2); arrays.ArrayHelpers extends it.
 package collections;
 
-public final class ArrayUtils extends W6.l_2 {
-    private ArrayUtils() {
+public class ArrayUtils extends W6.l_2 {
+    protected ArrayUtils() {
     }
 
     public static java.util.List asList(Object[] array) {

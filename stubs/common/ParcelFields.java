@@ -1,12 +1,7 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (second name of safeparcel.SafeParcelWriter).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under another name: parcel.ParcelWriter.
 package common;
 
-import android.os.Parcel;
-
-public final class ParcelFields extends safeparcel.SafeParcelWriter {
-    private ParcelFields() {}
-
-    public static int beginHeader(Parcel parcel, int id) { return beginObjectHeader(parcel, id); }
-
-    public static void finishHeader(Parcel parcel, int start) { finishObjectHeader(parcel, start); }
+public final class ParcelFields extends parcel.ParcelWriter {
+    private ParcelFields() {
+    }
 }

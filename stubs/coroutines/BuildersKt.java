@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (second name of G8.A_2).
+// Stand-in for kotlinx.coroutines.BuildersKt (second name of G8.A_2); coroutines.CoroutineBuilders, coroutines.CoroutineLauncher extend it.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class BuildersKt extends G8.A_2 {
-    private BuildersKt() {
+public class BuildersKt extends G8.A_2 {
+    protected BuildersKt() {
     }
 
     @SuppressWarnings("rawtypes")

@@ -1,16 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (second name of G8.A_2).
+// Stand-in for kotlinx.coroutines.BuildersKt under another name: coroutines.BuildersKt.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class CoroutineLauncher extends G8.A_2 {
+public final class CoroutineLauncher extends coroutines.BuildersKt {
     private CoroutineLauncher() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static G8.a0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                                 kotlin.jvm.functions.Function2 block, int mask) {
-        return t(scope, context, start, block, mask);
     }
 }

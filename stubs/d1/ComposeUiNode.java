@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (second name of d1.k_2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (second name of d1.k_2); node.ComposeUiNode extends it.
 package d1;
 
-public final class ComposeUiNode {
+public class ComposeUiNode {
     public static final d1.j_2 Companion = d1.k_2.o;
 
-    private ComposeUiNode() {
+    protected ComposeUiNode() {
     }
 }

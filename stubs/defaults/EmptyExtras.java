@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a second name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a second name; emptyextras.EmptyExtras, app.defaults.EmptyExtras extend it.
 package defaults;
 
-public final class EmptyExtras {
+public class EmptyExtras {
     public static final P7.b_2 INSTANCE = o2.a_2.V;
 
-    private EmptyExtras() {}
+    protected EmptyExtras() {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a second name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under another name: defaults.EmptyExtras.
 package emptyextras;
 
-public final class EmptyExtras {
-    public static final P7.b_2 INSTANCE = o2.a_2.V;
-
-    private EmptyExtras() {}
+public final class EmptyExtras extends defaults.EmptyExtras {
+    private EmptyExtras() {
+    }
 }

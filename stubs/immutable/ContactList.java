@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed): a read-only view over a list, handing on to the real type.
+// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed): a read-only view over a list, handing on to the real type;
+// it implements the type's other names (A8.ContactList extends it).
 package immutable;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public class ContactList extends AbstractList<Object> implements kotlinx.collections.immutable.ImmutableList<Object>, A8.b_2, contacts.ContactList {
+public class ContactList extends AbstractList<Object> implements B8.b_2, collections.ValueList {
     private final List<?> items;
 
     /** items must not be changed afterwards (a kotlinx persistent list, or a fresh copy). */

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout box/column measure policy (second name of a0.A_2).
+// Stand-in for androidx.compose.foundation.layout box/column measure policy (second name of a0.A_2); app.layout.BoxLayout extends it.
 package layout;
 
-public final class BoxLayout {
+public class BoxLayout {
 
-    private BoxLayout() {
+    protected BoxLayout() {
     }
 
     public static a0.C_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (second name of a0.A_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another name: androidx.compose.foundation.layout.ColumnKt.
 package layout;
 
-public final class ColumnLayouts {
-
+public final class ColumnLayouts extends androidx.compose.foundation.layout.ColumnKt {
     private ColumnLayouts() {
-    }
-
-    public static a0.C_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return a0.A_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

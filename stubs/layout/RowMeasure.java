@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (second name of a0.v0_2).
+// Stand-in for androidx.compose.foundation.layout.RowKt under another name: a0.RowKt.
 package layout;
 
-public final class RowMeasure {
-
+public final class RowMeasure extends a0.RowKt {
     private RowMeasure() {
-    }
-
-    public static a0.w0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return a0.v0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt (second name of p0.s3_2).
+// Stand-in for androidx.compose.material3.TextKt under another name: p0.TextKt (Text, p0.s3_2.b).
 package material;
 
-public final class TextCompat {
+public final class TextCompat extends p0.TextKt {
     private TextCompat() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        p0.s3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (second name of d1.k_2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name: d1.ComposeUiNode.
 package node;
 
-public final class ComposeUiNode {
-    public static final d1.j_2 Companion = d1.k_2.o;
-
+public final class ComposeUiNode extends d1.ComposeUiNode {
     private ComposeUiNode() {
     }
 }

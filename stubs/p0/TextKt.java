@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (second name of p0.s3_2).
+// Stand-in for androidx.compose.material3.TextKt (second name of p0.s3_2); material.TextCompat extends it.
 package p0;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,

@@ -1,10 +1,10 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (second name of safeparcel.SafeParcelWriter).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (second name of safeparcel.SafeParcelWriter); common.ParcelFields extends it.
 package parcel;
 
 import android.os.Parcel;
 
-public final class ParcelWriter extends safeparcel.SafeParcelWriter {
-    private ParcelWriter() {}
+public class ParcelWriter extends safeparcel.SafeParcelWriter {
+    protected ParcelWriter() {}
 
     public static int beginHeader(Parcel parcel, int id) { return beginObjectHeader(parcel, id); }
 

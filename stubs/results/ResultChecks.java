@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ResultKt (second name of O3.u7_2).
+// Stand-in for kotlin.ResultKt (second name of O3.u7_2); app.codec.Preconditions, app.codec.Results extend it.
 package results;
 
-public final class ResultChecks extends O3.u7_2 {
-    private ResultChecks() {
+public class ResultChecks extends O3.u7_2 {
+    protected ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,11 +1,7 @@
-// Stand-in for an R8 outline class (second name of V.l0_2: its rememberCoroutineScope part).
+// Stand-in for an R8 outline class (rememberCoroutineScope part) under another name: effects.ScopeFactory.
 package scope;
 
-public final class ScopeFactory {
+public final class ScopeFactory extends effects.ScopeFactory {
     private ScopeFactory() {
-    }
-
-    public static s0.u_2 create(kotlin.coroutines.CoroutineContext context, Object composer) {
-        return V.l0_2.l(context, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (second name of E0.a_2).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (second name of E0.a_2); ui.ModifierMaterializer, E0.ComposedModifier, app.ui.ComposedModifiers, scanner.flow.ComposedModifiers extend it.
 package ui;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     /** materializeModifier(modifier, composer). */

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (second name of E0.a_2).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under another name: ui.ComposedModifiers.
 package ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends ui.ComposedModifiers {
     private ModifierMaterializer() {
-    }
-
-    /** materializeModifier(modifier, composer). */
-    public static E0.q_2 materialize(Object modifier, Object composer) {
-        return E0.q_2.of(modifier);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (second name of E0.n_2).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (second name of E0.n_2); app.ui.ScanStates extends it.
 package ui;
 
-public final class ScanStates extends E0.n_2 {
+public class ScanStates extends E0.n_2 {
     public static final ScanStates DEFAULT = new ScanStates();
 
-    private ScanStates() {
+    protected ScanStates() {
     }
 
     /** materializeModifier(modifier, composer). */

@@ -1,11 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a second name (p2.b_2).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name: app.owners.ViewModelOwners (current).
 package viewmodel;
 
-public final class LocalOwners {
+public final class LocalOwners extends app.owners.ViewModelOwners {
     private LocalOwners() {}
-
-    /** current */
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
-        return (androidx.lifecycle.ViewModelStoreOwner) p2.b_2.a(composer);
-    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt (second name of O3.u7_2).
+// Stand-in for kotlin.ResultKt under another name: results.ResultChecks.
 package app.codec;
 
-public final class Preconditions extends O3.u7_2 {
+public final class Preconditions extends results.ResultChecks {
     private Preconditions() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        b(result);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt (second name of O3.u7_2).
+// Stand-in for kotlin.ResultKt under another name: results.ResultChecks.
 package app.codec;
 
-public final class Results extends O3.u7_2 {
+public final class Results extends results.ResultChecks {
     private Results() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        b(result);
     }
 }

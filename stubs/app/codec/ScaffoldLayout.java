@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt Scaffold (second name of O3.z0_2).
+// Stand-in for androidx.compose.material3.ScaffoldKt Scaffold under another name: Scaffolds.Scaffold (O3.z0_2.c).
 package app.codec;
 
-public final class ScaffoldLayout {
+public final class ScaffoldLayout extends Scaffolds {
     private ScaffoldLayout() {
-    }
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, content, composer, changed, default). */
-    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int fabPosition, Object content, Object composer, int changed, int defaults) {
-        O3.z0_2.c(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, content, composer,
-                changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (second name of O3.z0_2.c).
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (second name of O3.z0_2.c); ScaffoldLayout extends it.
 package app.codec;
 
-public final class Scaffolds {
-    private Scaffolds() {
+public class Scaffolds {
+    protected Scaffolds() {
     }
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (second name of W6.q_2).
+// Stand-in for kotlin.collections.CollectionsKt (second name of W6.q_2); app.collections.ListHelpers extends it.
 package app.collections;
 
-public final class CollectionsKt extends W6.q_2 {
-    private CollectionsKt() {
+public class CollectionsKt extends W6.q_2 {
+    protected CollectionsKt() {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (second name of W6.q_2).
+// Stand-in for kotlin.collections.CollectionsKt under another name: app.collections.CollectionsKt.
 package app.collections;
 
-public final class ListHelpers extends W6.q_2 {
+public final class ListHelpers extends app.collections.CollectionsKt {
     private ListHelpers() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return l(iterable, defaultSize);
     }
 }

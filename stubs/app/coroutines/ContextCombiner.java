@@ -9,8 +9,7 @@ public final class ContextCombiner implements functions.Function2 {
 
     @Override
     public Object invoke(Object acc, Object element) {
-        kotlin.coroutines.CoroutineContext left = acc instanceof ExecutionContext.Served
-                ? ((ExecutionContext.Served) acc).served : (kotlin.coroutines.CoroutineContext) acc;
+        kotlin.coroutines.CoroutineContext left = app.coroutines.context.CoroutineContext.unwrap((kotlin.coroutines.CoroutineContext) acc);
         return ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, (kotlin.coroutines.CoroutineContext) element));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a second name (p2.b_2).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a second name (p2.b_2); viewmodel.LocalOwners, viewmodel.StoreOwnerLocal and owner.LocalOwner extend it.
 package app.owners;
 
-public final class ViewModelOwners {
-    private ViewModelOwners() {}
+public class ViewModelOwners {
+    protected ViewModelOwners() {}
 
     /** current */
     public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {

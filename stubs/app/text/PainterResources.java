@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (second name of P3.k3_2).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under another name: androidx.compose.ui.res.PainterResources_androidKt.
 package app.text;
 
-public final class PainterResources {
+public final class PainterResources extends androidx.compose.ui.res.PainterResources_androidKt {
     private PainterResources() {
-    }
-
-    public static Q0.b_2 painterResource(int id, Object composer, int changed) {
-        return P3.k3_2.a(id, composer, changed);
     }
 }

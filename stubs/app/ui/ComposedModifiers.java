@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (second name of E0.a_2).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under another name: ui.ComposedModifiers.
 package app.ui;
 
-public final class ComposedModifiers {
+public final class ComposedModifiers extends ui.ComposedModifiers {
     private ComposedModifiers() {
-    }
-
-    /** materializeModifier(modifier, composer). */
-    public static E0.q_2 materialize(Object modifier, Object composer) {
-        return E0.q_2.of(modifier);
     }
 }

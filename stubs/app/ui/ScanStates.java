@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (second name of E0.n_2).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier under another name: ui.ScanStates.
 package app.ui;
 
-public final class ScanStates extends E0.n_2 {
-    public static final ScanStates DEFAULT = new ScanStates();
-
+public final class ScanStates extends ui.ScanStates {
     private ScanStates() {
-    }
-
-    /** materializeModifier(modifier, composer). */
-    public static E0.q_2 materialize(Object modifier, Object composer) {
-        return E0.q_2.of(modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.IconKt (real name; second name of p0.B1).
+// Stand-in for androidx.compose.material3.IconKt (real name; second name of p0.B1); p0.IconKt, material.IconComposable extend it.
 package androidx.compose.material3;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,

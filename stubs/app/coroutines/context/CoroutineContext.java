@@ -1,13 +1,19 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (readable name), wrapping the real context.
+// Stand-in for kotlin.coroutines.CoroutineContext (readable name): a real context seen under this name and under
+// Z6.CoroutineContext and app.coroutines.ExecutionContext, its other names; every operation goes to the real one.
 package app.coroutines.context;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineContext implements kotlin.coroutines.CoroutineContext {
+public final class CoroutineContext implements Z6.CoroutineContext, app.coroutines.ExecutionContext {
     public final kotlin.coroutines.CoroutineContext delegate;
 
     public CoroutineContext(kotlin.coroutines.CoroutineContext delegate) {
-        this.delegate = delegate;
+        this.delegate = delegate instanceof CoroutineContext ? ((CoroutineContext) delegate).delegate : delegate;
+    }
+
+    /** The real context under a wrapper, or the context itself. */
+    public static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof CoroutineContext ? ((CoroutineContext) context).delegate : context;
     }
 
     @Override
@@ -22,11 +28,16 @@ public final class CoroutineContext implements kotlin.coroutines.CoroutineContex
 
     @Override
     public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return delegate.plus(context);
+        return delegate.plus(unwrap(context));
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
         return delegate.minusKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
     }
 }

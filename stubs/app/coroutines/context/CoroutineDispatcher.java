@@ -1,22 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (readable name), delegating to a real dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (readable name): G8.t_2, handing each task on to a real dispatcher.
 package app.coroutines.context;
 
-import kotlin.coroutines.CoroutineContext;
-
-public final class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-    public final kotlinx.coroutines.CoroutineDispatcher delegate;
-
+public final class CoroutineDispatcher extends G8.t_2 {
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
+        super(delegate);
     }
 }

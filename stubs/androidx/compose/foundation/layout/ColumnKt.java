@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (second name of a0.A_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (second name of a0.A_2); layout.ColumnLayouts extends it.
 package androidx.compose.foundation.layout;
 
-public final class ColumnKt {
+public class ColumnKt {
 
-    private ColumnKt() {
+    protected ColumnKt() {
     }
 
     public static a0.C_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {

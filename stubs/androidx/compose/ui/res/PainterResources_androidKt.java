@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (real name; second name of P3.k3_2).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (real name; second name of P3.k3_2); app.text.PainterResources, P3.PainterResources extend it.
 package androidx.compose.ui.res;
 
-public final class PainterResources_androidKt {
-    private PainterResources_androidKt() {
+public class PainterResources_androidKt {
+    protected PainterResources_androidKt() {
     }
 
     public static Q0.b_2 painterResource(int id, Object composer, int changed) {

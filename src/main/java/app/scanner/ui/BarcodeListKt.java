@@ -216,11 +216,11 @@ public abstract class BarcodeListKt {
                 Icon.icon(DrawableResolver.painter(2131165301, composer, 0), null, androidx.compose.foundation.layout.c_2.k(empty, 48), 0L, composer, 432, 8);
                 String title = StringResolver.string(2131689547, composer);
                 StaticKey typographyKey = TypographyLocal.LOCAL;
-                TextCompat.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographyTokens) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                 String message = StringResolver.string(2131689546, composer);
                 TextStyle messageStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyStyle;
-                TextCompat.text(message, null, 0L, 0L, null, null, null, 0L, null, new FontWeight(3), 0L, 0, false, 0, 0, null,
+                TextCompat.Text(message, null, 0L, 0L, null, null, null, 0L, null, new FontWeight(3), 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 0, 0, 65022);
                 // Closes the node opened by startNode; it must come after all children are
                 // emitted.
