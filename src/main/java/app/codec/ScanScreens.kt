@@ -195,7 +195,7 @@ internal fun CameraPanel(
 }
 
 @Composable
-private fun ScanLineAnimation(shape: CornerBasedShape) {
+internal fun ScanLineAnimation(shape: CornerBasedShape) {
     val density = LocalDensity.current
     val framePaddingPx = with(LocalDensity.current) { 16.dp.toPx() }
     val borderWidthPx = with(LocalDensity.current) { 20.dp.toPx() }
@@ -230,7 +230,7 @@ private fun ScanLineAnimation(shape: CornerBasedShape) {
 }
 
 @Composable
-private fun CameraSelectionMenu(
+internal fun CameraSelectionMenu(
     currentSelector: CameraSelector,
     useCase: UseCase,
     onCameraChange: (Camera?) -> Unit,
@@ -413,7 +413,7 @@ internal fun ScanScreen(
 }
 
 @Composable
-private fun InsetContainer(
+internal fun InsetContainer(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
 ) {

@@ -4,12 +4,8 @@ package app.codec
 
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material3.Icon
@@ -18,14 +14,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ScreenRecord
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import java.util.UUID
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The scan screen's composables in the form the Java callers use: (..., modifier or null, composer,
 // changed flags). The composer is the one running this pass, so each hands on to the Kotlin form.
@@ -78,22 +69,20 @@ fun Details(encryption: WifiEncryption, ssid: String, password: String, modifier
     EncryptionSummary(encryption, ssid, password, modifier ?: Modifier)
 }
 
-/** The scan frame overlay: nothing is drawn here. */
+/** The scan frame overlay (ScanLineAnimation with the large shape, as the scan screen draws it). */
 @Composable
 fun ScanLineAnimation(modifier: Modifier?, composer: Any?, changed: Int) {
-    Canvas(modifier ?: Modifier) {}
+    ScanLineAnimation(MaterialTheme.shapes.large)
 }
 
 /** The colour of the dimmed controls (the colour scheme's inverse surface), packed. */
 @Composable
 fun cardColor(composer: Any?): Long = MaterialTheme.colorScheme.inverseSurface.value
 
-/** The content with a small dot over its top-end corner (nothing is drawn, so only the content shows). */
+/** The content with a small dot over its top-end corner (InsetContainer). */
 @Composable
 fun InsetContainer(changed: Int, content: Any?, modifier: Modifier?, composer: Any?) {
-    Box(modifier ?: Modifier) {
-        ScreenRecord.compose(content, s0.n_2.current())
-    }
+    InsetContainer(modifier ?: Modifier) { ScreenRecord.compose(content, s0.n_2.current()) }
 }
 
 /** The pick-an-image button. */
@@ -126,7 +115,7 @@ fun CameraPanel(
     )
 }
 
-/** The camera preview, bound with the use case to the selected lens (the Java form of CameraSelectionMenu). */
+/** The camera preview, bound with the use case to the selected lens (CameraSelectionMenu). */
 @Composable
 fun BindCameraSelector(
     currentSelector: CameraSelector,
@@ -138,17 +127,5 @@ fun BindCameraSelector(
     composer: Any?,
     changed: Int,
 ) {
-    val lifecycleOwner = LocalLifecycleOwner.current
-    AndroidView(factory = { viewContext ->
-        PreviewView(viewContext).also { previewView ->
-            previewView.scaleType = scaleType
-            scope.launch {
-                val provider = withContext(Dispatchers.IO) { ProcessCameraProvider.getInstance(viewContext).get() }
-                val preview = Preview.Builder().build()
-                preview.setSurfaceProvider(previewView.surfaceProvider)
-                provider.unbindAll()
-                onCameraChange(provider.bindToLifecycle(lifecycleOwner, currentSelector, preview, useCase))
-            }
-        }
-    }, modifier = modifier ?: Modifier)
+    CameraSelectionMenu(currentSelector, useCase, { onCameraChange(it) }, modifier ?: Modifier, scope, scaleType)
 }
