@@ -41,6 +41,7 @@ class DatabaseTest {
         val db = Class.forName("com.alrelor.scanner.core.database.ScannerDb_Impl").getDeclaredConstructor().newInstance() as ScannerDb
         db.internalOpenHelper = db.createOpenHelper(cfg)
         db.openHelper().setWriteAheadLoggingEnabled(true)
+        db.queryExecutor = java.util.concurrent.Executors.newSingleThreadExecutor()
         for ((_, classes) in db.requiredTypeConverters()) for (c in classes) db.typeConverters[c] = convs.last { c.isAssignableFrom(it.javaClass) }
         return db
     }
