@@ -17,6 +17,8 @@ public final class ScreenRecord {
         public boolean textValue;
         /** The field's value as the caller holds it (a TextFieldValue when textValue). */
         Object current;
+        /** An image's painter (a bitmap's painting.ImagePainter). */
+        public Object image;
         public int depth;
         /** The label so far comes from an icon's resource name; a text inside replaces it. */
         boolean weakLabel;
@@ -56,6 +58,7 @@ public final class ScreenRecord {
             if (checked != null && kind.equals("tab")) b.append(checked ? " (selected)" : "");
             else if (checked != null) b.append(checked ? " (on)" : " (off)");
             if (onClick != null && !kind.equals("button")) b.append(" (clickable)");
+            if (onClick == null && (kind.equals("button") || kind.equals("tab"))) b.append(" (disabled)");
             return b.toString();
         }
     }
@@ -187,6 +190,12 @@ public final class ScreenRecord {
 
     /** A text field; textValue says onValueChange takes a TextFieldValue instead of a String. */
     public static synchronized Entry field(String label, Object value, Object onValueChange, boolean textValue) {
+        if (label == null || label.isEmpty()) {
+            // A field without a label inside a dialog (e.g. the note dialog): the dialog's title names it.
+            for (int i = open.size() - 1; i >= 0 && (label == null || label.isEmpty()); i--) {
+                if (open.get(i).kind.equals("dialog")) label = open.get(i).label;
+            }
+        }
         Entry e = add("field", label);
         e.current = value;
         e.value = value == null ? "" : textValue ? ((s1.A_2) value).a.U : value.toString();
@@ -223,11 +232,11 @@ public final class ScreenRecord {
                 if (plain == null) plain = e;
             }
             if (plain != null) {
-                // A text inside a clickable: the clickable that holds it.
+                // A text inside a clickable: the clickable (or disabled button) that holds it.
                 int i = entries.indexOf(plain);
                 for (int j = i - 1; j >= 0; j--) {
                     Entry c = entries.get(j);
-                    if (c.depth < plain.depth && c.onClick != null) return c;
+                    if (c.depth < plain.depth && (c.onClick != null || c.kind.equals("button"))) return c;
                     if (c.depth < plain.depth) break;
                 }
                 return plain;
