@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics RectangleShapeKt and Path() (merged minified name).
+// Stand-in for androidx.compose.ui.graphics RectangleShapeKt (minified name).
 package L0;
 
 public final class I_2 {
@@ -7,10 +7,5 @@ public final class I_2 {
     };
 
     private I_2() {
-    }
-
-    /** Path(). */
-    public static i_2 h() {
-        return new i_2();
     }
 }

@@ -413,7 +413,7 @@ internal fun ScanScreen(
 }
 
 @Composable
-internal fun InsetContainer(
+private fun InsetContainer(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
 ) {

@@ -6,14 +6,9 @@ import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.UseCase
 import androidx.camera.view.PreviewView
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Image
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ScreenRecord
 import androidx.hilt.navigation.compose.hiltViewModel
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -78,20 +73,6 @@ fun ScanLineAnimation(modifier: Modifier?, composer: Any?, changed: Int) {
 /** The colour of the dimmed controls (the colour scheme's inverse surface), packed. */
 @Composable
 fun cardColor(composer: Any?): Long = MaterialTheme.colorScheme.inverseSurface.value
-
-/** The content with a small dot over its top-end corner (InsetContainer). */
-@Composable
-fun InsetContainer(changed: Int, content: Any?, modifier: Modifier?, composer: Any?) {
-    InsetContainer(modifier ?: Modifier) { ScreenRecord.compose(content, s0.n_2.current()) }
-}
-
-/** The pick-an-image button. */
-@Composable
-fun ActionButton(onClick: () -> Any?, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
-    IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
-        Icon(Icons.Outlined.Image, contentDescription = null)
-    }
-}
 
 @Composable
 fun CameraPanel(
