@@ -17,6 +17,8 @@ public final class ScreenRecord {
         public boolean textValue;
         /** The field's value as the caller holds it (a TextFieldValue when textValue). */
         Object current;
+        /** An image's painter (a bitmap's painting.ImagePainter). */
+        public Object image;
         public int depth;
         /** The label so far comes from an icon's resource name; a text inside replaces it. */
         boolean weakLabel;
@@ -188,6 +190,12 @@ public final class ScreenRecord {
 
     /** A text field; textValue says onValueChange takes a TextFieldValue instead of a String. */
     public static synchronized Entry field(String label, Object value, Object onValueChange, boolean textValue) {
+        if (label == null || label.isEmpty()) {
+            // A field without a label inside a dialog (e.g. the note dialog): the dialog's title names it.
+            for (int i = open.size() - 1; i >= 0 && (label == null || label.isEmpty()); i--) {
+                if (open.get(i).kind.equals("dialog")) label = open.get(i).label;
+            }
+        }
         Entry e = add("field", label);
         e.current = value;
         e.value = value == null ? "" : textValue ? ((s1.A_2) value).a.U : value.toString();
