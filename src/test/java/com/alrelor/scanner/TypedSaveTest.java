@@ -1,0 +1,34 @@
+package com.alrelor.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A typed barcode's details are saved in their extra table (DelegatingTask's inserts) and read back on reopening. */
+@RunWith(RobolectricTestRunner.class)
+public class TypedSaveTest {
+    private static String field(String label) {
+        ScreenRecord.Entry entry = ScreenRecord.find(label);
+        return entry == null ? null : entry.value;
+    }
+
+    @Test
+    public void aScannedWifiCodeReopensFromHistoryWithItsNetwork() throws Exception {
+        Start.Session session = new Start.Session();
+        session.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Session.settle();
+        for (String line : new String[] {"click Image", "pick " + PickImageTest.image("WIFI:S:HomeNet;T:WPA;P:secret123;;"),
+                "back", "click History", "click HomeNet\nWPA\n\nfalse"}) {
+            assertNull(line, session.act(line));
+            Start.Session.settle();
+        }
+        assertEquals("HomeNet", field("Network name (SSID)"));
+        assertEquals("secret123", field("Password"));
+    }
+}
