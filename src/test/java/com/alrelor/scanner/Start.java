@@ -77,6 +77,20 @@ public class Start {
                     ? new InputStreamReader(System.in) : new FileReader(script));
             settle();
             print();
+            // The restart dialog's Restart starts MainActivity again and ends the process (Runtime.exit): say so.
+            Thread restart = new Thread(() -> {
+                for (Intent i; (i = shadowOf(controller.get()).getNextStartedActivity()) != null; ) System.out.println("(started " + describe(i) + ")");
+                System.out.println("(the app ended its process; the system would start it again as above)");
+            });
+            Runtime.getRuntime().addShutdownHook(restart);
+            try {
+                commands(in);
+            } finally {
+                Runtime.getRuntime().removeShutdownHook(restart);
+            }
+        }
+
+        void commands(BufferedReader in) throws Exception {
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) continue;
