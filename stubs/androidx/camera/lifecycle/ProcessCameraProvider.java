@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: no camera device here. When the system property
 // scanner.camera.image names an image file, there is a camera with a back lens (with a flash unit) and a front lens;
 // binding records the use cases on the lens the selector asks for, and its ImageAnalysis gets the image as a frame at
-// once and then every second while bound. With no image set there is no camera: nothing binds.
+// once and then every second while bound and its lifecycle owner is started (its destruction unbinds). With no image set there is no camera: nothing binds.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -32,6 +32,7 @@ public final class ProcessCameraProvider extends M.e_2 {
     private final List<UseCase> bound = new ArrayList<>();
     private ScheduledFuture<?> frames;
     private FrameCamera camera;
+    private androidx.lifecycle.LifecycleOwner owner;
 
     /** Made once, as M.e_2.g. */
     public ProcessCameraProvider() {
@@ -68,6 +69,7 @@ public final class ProcessCameraProvider extends M.e_2 {
         for (UseCase useCase : useCases) {
             if (!bound.contains(useCase)) bound.add(useCase);
         }
+        this.owner = owner;
         startFrames();
         return camera;
     }
@@ -75,6 +77,7 @@ public final class ProcessCameraProvider extends M.e_2 {
     @Override
     public synchronized void unbindAll() {
         bound.clear();
+        owner = null;
         if (frames != null) frames.cancel(false);
         frames = null;
         // Closing the camera turns its torch off.
@@ -91,6 +94,10 @@ public final class ProcessCameraProvider extends M.e_2 {
         String path = imagePath();
         if (frames != null) return;
         frames = FRAMES.scheduleWithFixedDelay(() -> {
+            // As CameraX: frames only while the owner is started; its destruction unbinds the use cases.
+            androidx.lifecycle.Lifecycle.State state = owner == null ? null : owner.getLifecycle().getCurrentState();
+            if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) unbindAll();
+            if (state != null && !state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return;
             android.graphics.Bitmap bitmap = readImage(path);
             if (bitmap == null) return;
             for (UseCase useCase : getBoundUseCases()) {
