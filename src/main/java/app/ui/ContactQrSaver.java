@@ -16,8 +16,8 @@ public final class ContactQrSaver extends QrSaver {
     public final List addresses;
     public final List urls;
 
-    public ContactQrSaver(FormViewModel viewModel, String firstName, String lastName, String title,
-            String organization, List phones, List emails, List addresses, List urls, Object onResult,
+    public ContactQrSaver(FormViewModel viewModel, String firstName, String lastName, String organization,
+            String title, List phones, List emails, List addresses, List urls, Object onResult,
             Z6.d_2 continuation) {
         super(viewModel, onResult, continuation);
         this.firstName = firstName;
@@ -53,7 +53,7 @@ public final class ContactQrSaver extends QrSaver {
         raw.append("\nEND:VCARD");
         String name = (firstName + " " + lastName).trim();
         return new app.barcode4.ProductItem(base(barcode.BarcodeFormat2.CONTACT_INFO, raw.toString(), name),
-                firstName, lastName, organization.isEmpty() ? null : organization, title.isEmpty() ? null : title,
+                firstName, lastName, title.isEmpty() ? null : title, organization.isEmpty() ? null : organization,
                 urls, emails, phones, addresses);
     }
 
@@ -64,7 +64,7 @@ public final class ContactQrSaver extends QrSaver {
 
     @Override
     protected QrSaver copy(Z6.d_2 continuation) {
-        return new ContactQrSaver(viewModel, firstName, lastName, title, organization, phones, emails, addresses,
+        return new ContactQrSaver(viewModel, firstName, lastName, organization, title, phones, emails, addresses,
                 urls, onResult, continuation);
     }
 }

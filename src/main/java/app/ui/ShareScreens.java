@@ -182,7 +182,7 @@ public abstract class ShareScreens {
             boolean contactChanged = composer.changed(contactData);
             Object rememberedSaveEffect = composer.rememberedValue();
             if (contactChanged || rememberedSaveEffect == empty) {
-                ContactSaveContinuation saveEffect = new ContactSaveContinuation(contactData, firstTextState, secondTextState, thirdTextState, fourthTextState, firstListState, secondListState, thirdListState, fourthListState, null);
+                ContactSaveContinuation saveEffect = new ContactSaveContinuation(contactData, firstTextState, secondTextState, fourthTextState, thirdTextState, firstListState, secondListState, thirdListState, fourthListState, null);
                 composer.updateRememberedValue(saveEffect);
                 rememberedSaveEffect = saveEffect;
             }
