@@ -20,6 +20,7 @@ import javax.imageio.ImageIO;
 
 import openlibrary.OpenLibraryServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 /** A scanned ISBN is looked up (OpenLibraryService) on the stand-in server, and its title is saved with the barcode. */
 @RunWith(RobolectricTestRunner.class)
 public class BookLookupTest {
+    private final Start.Session session = new Start.Session();
+
+    /** Ends the activity, so that its composition records nothing into the next test. */
+    @After
+    public void end() {
+        if (session.controller != null) session.controller.pause().stop().destroy();
+    }
+
     /** A PNG of the ISBN as an EAN-13 barcode, with a quiet zone. */
     private static String ean13(String isbn) throws Exception {
         BitMatrix m = new MultiFormatWriter().encode(isbn, BarcodeFormat.EAN_13, 400, 150);
@@ -45,7 +54,7 @@ public class BookLookupTest {
         return file.getPath();
     }
 
-    private static void run(Start.Session session, String... lines) throws InterruptedException {
+    private void run(String... lines) throws InterruptedException {
         for (String line : lines) {
             assertNull(line, session.act(line));
             Start.Session.settle();
@@ -63,10 +72,9 @@ public class BookLookupTest {
                 Path.of("stubs/openlibrary/books.json"));
         System.setProperty("scanner.openlibrary.url", "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            Start.Session session = new Start.Session();
             session.controller = Robolectric.buildActivity(MainActivity.class).setup();
             Start.Session.settle();
-            run(session, "click Image", "pick " + ean13("9780306406157"));
+            run("click Image", "pick " + ean13("9780306406157"));
             for (int i = 0; i < 20 && field("Authors") == null; i++) Start.Session.settle();
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
@@ -74,12 +82,12 @@ public class BookLookupTest {
             assertEquals("1999", field("Published"));
             // Reopened from History, the screen reads the book back from the database: no second lookup.
             server.stop(0);
-            run(session, "back", "click History", "click 9780306406157");
+            run("back", "click History", "click 9780306406157");
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
 
             server = OpenLibraryServer.start(server.getAddress(), Path.of("stubs/openlibrary/books.json"));
-            run(session, "back", "click Scanner", "click Image", "pick " + ean13("9781234567897"));
+            run("back", "click Scanner", "click Image", "pick " + ean13("9781234567897"));
             assertEquals("9781234567897", field("ISBN"));
             assertNull(field("Authors"));
         } finally {
