@@ -80,9 +80,13 @@ public class BookLookupTest {
             assertEquals("A. Writer, B. Editor", field("Authors"));
             assertEquals("Example Press, Second Press", field("Publishers"));
             assertEquals("1999", field("Published"));
-            // Reopened from History, the screen reads the book back from the database: no second lookup.
+            // Left, the barcode is saved with the found title (History's row); reopened, the screen reads the
+            // book back from the database: no second lookup.
             server.stop(0);
-            run("back", "click History", "click 9780306406157");
+            run("back", "click History");
+            assertEquals("9780306406157", ScreenRecord.entries().get(
+                    ScreenRecord.entries().indexOf(ScreenRecord.find("Sample Book of Barcodes")) + 2).label);
+            run("click Sample Book of Barcodes");
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
 

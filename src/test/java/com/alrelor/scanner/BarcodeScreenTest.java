@@ -1,0 +1,73 @@
+package com.alrelor.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The barcode screen (ScanScreensKt) opened from History: its edits are saved when it is left. */
+@RunWith(RobolectricTestRunner.class)
+public class BarcodeScreenTest {
+    private final Start.Session session = new Start.Session();
+
+    /** Ends the activity, so that its composition records nothing into the next test. */
+    @After
+    public void end() {
+        if (session.controller != null) session.controller.pause().stop().destroy();
+    }
+
+    private void run(String... lines) throws InterruptedException {
+        for (String line : lines) {
+            assertNull(line, session.act(line));
+            Start.Session.settle();
+        }
+    }
+
+    /** The value of the field labelled so, or null. */
+    private static String field(String label) {
+        ScreenRecord.Entry entry = ScreenRecord.find(label);
+        return entry == null ? null : entry.value;
+    }
+
+    /** The icon right after the entry labelled so (a row's favourite mark, the toolbar's Favorite). */
+    private static String iconAfter(String label) {
+        List<ScreenRecord.Entry> entries = ScreenRecord.entries();
+        int at = entries.indexOf(ScreenRecord.find(label));
+        for (int i = at + 1; i < entries.size() && i <= at + 4; i++) {
+            if (entries.get(i).kind.equals("icon")) return entries.get(i).value != null ? entries.get(i).value : entries.get(i).label;
+        }
+        return null;
+    }
+
+    @Test
+    public void noteFavouriteTitleAndDescriptionShowInHistoryAndOnReopening() throws Exception {
+        session.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Session.settle();
+        run("click More", "click Debug", "click Create", "back", "click History");
+        for (int i = 0; i < 50 && ScreenRecord.find("user@mail.example") == null; i++) Start.Session.settle();
+
+        run("click user@mail.example", "click Edit note", "type Note my note", "click Save", "click Favorite",
+                "click Edit", "type Name Work mail", "type Description the office", "click Save");
+        assertEquals("my note", field("Note"));
+        assertEquals("ic_favorite", iconAfter("Favorite"));
+        run("back");
+        assertNotNull(ScreenRecord.find("Work mail"));
+        assertEquals("ic_favorite", iconAfter("Work mail"));
+
+        run("click Work mail");
+        assertNotNull(ScreenRecord.find("the office"));
+        assertEquals("my note", field("Note"));
+        assertEquals("ic_favorite", iconAfter("Favorite"));
+        assertEquals("user@mail.example", field("Email address"));
+    }
+}
