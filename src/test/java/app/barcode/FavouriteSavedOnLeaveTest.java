@@ -59,9 +59,9 @@ public class FavouriteSavedOnLeaveTest {
         assertTrue(await(() -> shows("Text *")));
         ScreenRecord.type("Text *", "hello");
         ScreenRecord.click("Create");
-        // The screen has loaded the saved barcode (its title field holds the text) before it is marked.
-        assertTrue(await(() -> shows("Favorite") && ScreenRecord.find("Title") != null
-                && "hello".equals(ScreenRecord.find("Title").value)));
+        // The screen has loaded the saved barcode (its text field holds the text) before it is marked.
+        assertTrue(await(() -> shows("Favorite") && ScreenRecord.find("Text") != null
+                && "hello".equals(ScreenRecord.find("Text").value)));
         ScreenRecord.click("Favorite");
         assertTrue(await(() -> showsIcon("ic_favorite")));
         assertTrue(ScreenRecord.pressBack());

@@ -55,12 +55,14 @@ public final class ComposePreviews implements functions.Function2 {
     public static final ComposePreviews DETAIL_ROW_PREVIEW = new ComposePreviews(27);
     public static final ComposePreviews ICON_2131165357_THIRD = new ComposePreviews(28);
     public static final ComposePreviews SEARCH_TEXT_FIELD_PREVIEW = new ComposePreviews(29);
-    // Names the ContactLambdas* holders use for the same instances (grouped by id: ContactLambdas 6-10,
-    // Section 11-13, Row 14-16, Button 17-19, Chip 20-22, Divider 23-24, Icon 25-27, Link 28-29).
-    public static final ComposePreviews iconPreviewFilled = ICON_2131165294;
+    // Names the ContactLambdas* holders use for the same instances, each holder's in its order: a
+    // holder is one file's group (its button icon, then its previews): ContactLambdas 6-10, Section
+    // 11-13 (e-mail), Row 14-16 (geo), Icon 17-19 (ISBN), Button 20-22 (phone), Divider 23-24
+    // (product), Chip 25-27 (SMS), Link 28-29 (text), as their users' actions show.
+    public static final ComposePreviews iconPreviewFilled = ICON_2131165344_FIRST;
     public static final ComposePreviews iconPreviewTiny = ICON_2131165323_FIRST;
-    public static final ComposePreviews eventDetailsPreview = ICON_2131165329_FIRST;
-    public static final ComposePreviews iconPreviewOutline = ICON_2131165344_FIRST;
+    public static final ComposePreviews eventDetailsPreview = ICON_2131165294;
+    public static final ComposePreviews iconPreviewOutline = ICON_2131165329_FIRST;
     public static final ComposePreviews iconPreviewRounded = ICON_2131165351;
     public static final ComposePreviews iconPreviewAlt = ICON_2131165329_SECOND;
     public static final ComposePreviews emailFormPreview = EMAIL_FORM_PREVIEW;
@@ -68,17 +70,17 @@ public final class ComposePreviews implements functions.Function2 {
     public static final ComposePreviews sliderPreview = ICON_2131165344_SECOND;
     public static final ComposePreviews sliderPreviewAlt = SLIDER_FORM_PREVIEW;
     public static final ComposePreviews textFieldPreview = SLIDER_PREVIEW;
-    public static final ComposePreviews digitFieldPreview = ICON_2131165357_FIRST;
-    public static final ComposePreviews listItemPreview = ISBN_FIELD_PREVIEW;
-    public static final ComposePreviews listItemPreviewAlt = SEARCH_LINK_PREVIEW;
-    public static final ComposePreviews datePickerPreviewAlt = ICON_2131165323_SECOND;
-    public static final ComposePreviews textPreview = PHONE_NUMBER_FIELD_PREVIEW;
-    public static final ComposePreviews iconPreviewExtra = INFO_TEXT_PREVIEW;
+    public static final ComposePreviews digitFieldPreview = ICON_2131165323_SECOND;
+    public static final ComposePreviews listItemPreview = PHONE_NUMBER_FIELD_PREVIEW;
+    public static final ComposePreviews listItemPreviewAlt = INFO_TEXT_PREVIEW;
+    public static final ComposePreviews datePickerPreviewAlt = ICON_2131165360;
+    public static final ComposePreviews textPreview = PHONE_MESSAGE_FORM_PREVIEW;
+    public static final ComposePreviews iconPreviewExtra = DETAIL_ROW_PREVIEW;
     public static final ComposePreviews iconPreviewWide = ICON_2131165357_SECOND;
     public static final ComposePreviews datePickerPreview = SEARCH_UI_LINK_PREVIEW;
-    public static final ComposePreviews codeFieldPreview = ICON_2131165360;
-    public static final ComposePreviews codeFieldPreviewAlt = PHONE_MESSAGE_FORM_PREVIEW;
-    public static final ComposePreviews codeFieldPreviewLong = DETAIL_ROW_PREVIEW;
+    public static final ComposePreviews codeFieldPreview = ICON_2131165357_FIRST;
+    public static final ComposePreviews codeFieldPreviewAlt = ISBN_FIELD_PREVIEW;
+    public static final ComposePreviews codeFieldPreviewLong = SEARCH_LINK_PREVIEW;
     public static final ComposePreviews iconPreviewLast = ICON_2131165357_THIRD;
     public static final ComposePreviews defaultPreview = SEARCH_TEXT_FIELD_PREVIEW;
     /**

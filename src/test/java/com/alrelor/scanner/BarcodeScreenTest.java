@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -69,5 +73,34 @@ public class BarcodeScreenTest {
         assertEquals("my note", field("Note"));
         assertEquals("ic_favorite", iconAfter("Favorite"));
         assertEquals("user@mail.example", field("Email address"));
+    }
+
+    /** Clicks the button so labelled and describes the activities it started, as the start prints them. */
+    private List<String> startedBy(String label) throws InterruptedException {
+        while (shadowOf(session.controller.get()).getNextStartedActivity() != null) { }
+        run("click " + label);
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(session.controller.get()).getNextStartedActivity()) != null; ) started.add(Start.Session.describe(i));
+        return started;
+    }
+
+    @Test
+    public void eachRowsButtonShowsItsIconAndStartsItsAction() throws Exception {
+        session.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Session.settle();
+        run("click More", "click Debug", "click Create", "back", "click History");
+        for (int i = 0; i < 50 && ScreenRecord.find("John Johnson") == null; i++) Start.Session.settle();
+
+        run("click https://www.google.com");
+        assertEquals("Google", field("Title"));
+        assertEquals("https://www.google.com", field("URL"));
+        assertEquals(List.of("android.intent.action.VIEW data=https://www.google.com"), startedBy("Open"));
+        run("back", "click 59.34354,18.05459");
+        assertEquals(List.of("android.intent.action.VIEW data=geo:59.34354,18.05459"), startedBy("ic_map"));
+        run("back", "click 1-800-12345678");
+        assertEquals(List.of("android.intent.action.DIAL data=tel:1-800-12345678"), startedBy("ic_call"));
+        run("back", "click John Johnson");
+        assertTrue(startedBy("ic_add_contact").get(0).startsWith("android.intent.action.INSERT type=vnd.android.cursor.dir/contact"));
+        assertEquals(List.of("android.intent.action.SENDTO data=mailto: {EXTRA_EMAIL=[user@mail.example]}"), startedBy("ic_email"));
     }
 }
