@@ -1,17 +1,13 @@
 package contact;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import androidx.compose.ui.platform.ScreenRecord;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.contact.ui.ContactActionButtons;
 
 /**
- * A URL field's trailing button: opens the URL in the browser. kind 6 is the search field's
- * (SearchFieldComposables), kind 7 the URL field's (UrlFieldComposables).
+ * A URL field's trailing button under the name SearchFieldComposables and UrlFieldComposables use:
+ * ContactActionButtons' kind 6 (the text's web search, ic_search) or 7 (the URL's open button,
+ * ic_open_link).
  */
 public final class ActionLambda implements functions.Function2 {
     public final int kind;
@@ -26,12 +22,6 @@ public final class ActionLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenRecord.Entry button = ScreenRecord.begin("button", kind == 6 ? "Search" : "Open",
-                (kotlin.jvm.functions.Function0) () -> {
-                    intents.IntentLauncher.start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    return Unit.INSTANCE;
-                });
-        ScreenRecord.end(button);
-        return Unit.INSTANCE;
+        return new ContactActionButtons(kind, context, url).invoke(composer, changed);
     }
 }

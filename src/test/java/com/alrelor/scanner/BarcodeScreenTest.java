@@ -94,7 +94,7 @@ public class BarcodeScreenTest {
         run("click https://www.google.com");
         assertEquals("Google", field("Title"));
         assertEquals("https://www.google.com", field("URL"));
-        assertEquals(List.of("android.intent.action.VIEW data=https://www.google.com"), startedBy("Open"));
+        assertEquals(List.of("android.intent.action.VIEW data=https://www.google.com"), startedBy("ic_open_link"));
         run("back", "click 59.34354,18.05459");
         assertEquals(List.of("android.intent.action.VIEW data=geo:59.34354,18.05459"), startedBy("ic_map"));
         run("back", "click 1-800-12345678");
