@@ -1,19 +1,15 @@
 package eventactions;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.CalendarContract;
 
-import androidx.compose.ui.platform.ScreenRecord;
+import app.ui.ComposeLambda;
 
 import java.util.Date;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The event title field's trailing button (DateFieldsComposables.EventDates): opens the calendar's
- * new-event page filled with the title, description and the start and end times that are set.
+ * The event title field's trailing button (DateFieldsComposables.EventDates) under the name
+ * DateFieldsComposables uses: ComposeLambda's button kind (ic_event_add), the calendar's new-event
+ * page filled with the title, description and the start and end times that are set.
  */
 public final class EventActionContent implements functions.Function2 {
     public final Context context;
@@ -34,24 +30,6 @@ public final class EventActionContent implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenRecord.Entry button = ScreenRecord.begin("button", "Add to calendar", (kotlin.jvm.functions.Function0) () -> {
-            intents.IntentLauncher.start(context, insertIntent());
-            return Unit.INSTANCE;
-        });
-        ScreenRecord.end(button);
-        return Unit.INSTANCE;
-    }
-
-    public Intent insertIntent() {
-        Intent intent = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
-                .putExtra(CalendarContract.Events.TITLE, title)
-                .putExtra(CalendarContract.Events.DESCRIPTION, description);
-        if (startDate != null) {
-            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime());
-        }
-        if (endDate != null) {
-            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endDate.getTime());
-        }
-        return intent;
+        return new ComposeLambda(context, title, description, startDate, endDate, kind).m(composer, changed);
     }
 }
