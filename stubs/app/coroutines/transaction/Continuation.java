@@ -1,25 +1,25 @@
-// Stand-in for a kotlin.coroutines.Continuation whose context is a field (readable name), wrapping the caller's continuation.
+// Stand-in for a kotlin.coroutines.Continuation whose context is a field (readable name): a suspend function's own continuation (ContinuationImpl) over the caller's.
 package app.coroutines.transaction;
 
 import app.coroutines.context.CoroutineContext;
 
-public final class Continuation implements kotlin.coroutines.Continuation<Object> {
+/**
+ * As a ContinuationImpl it can be intercepted: a result handed to it on another thread (the
+ * transaction executor's) goes back to the caller through the caller's dispatcher.
+ */
+public final class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CoroutineContext context;
-    private final kotlin.coroutines.Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
     public Continuation(kotlin.coroutines.Continuation<?> delegate) {
-        this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+        super((kotlin.coroutines.Continuation<Object>) delegate);
         this.context = new CoroutineContext(delegate.getContext());
     }
 
+    /** The result goes on to the caller unchanged (a failure is thrown to it). */
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return context;
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }
