@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen as MainActivity composes it: the bottom bar's four tabs switch screens, back returns to
- * the scanner (from the debug page, to More), and the history badge counts the barcodes saved (here by
- * the debug page's Create).
+ * the scanner (from the debug page, to More), and the history badge counts the barcodes saved (here the
+ * showcase barcodes the debug page's Create saves).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -83,10 +83,12 @@ public class MainScreenTest {
         assertTrue(await(() -> shows("Debug")));
         ScreenRecord.click("Debug");
         assertTrue(await(() -> shows("Create barcode")));
+        // Create saves the showcase barcodes one by one: back only when the last is saved, so the badge's count is final.
         ScreenRecord.click("Create");
-        assertTrue(await(() -> ((ScanCount) activity.getScannerViewModel().uiState.getValue()).count == 1));
+        int saved = app.barcode2.SampleHistoryData.SAMPLE_HISTORY.size();
+        assertTrue(await(() -> ((ScanCount) activity.getScannerViewModel().uiState.getValue()).count == saved));
         assertTrue(ScreenRecord.pressBack());
-        assertTrue(await(() -> selected("More") && shows("Open-source licenses") && "1".equals(badge())));
+        assertTrue(await(() -> selected("More") && shows("Open-source licenses") && String.valueOf(saved).equals(badge())));
         assertEquals(false, activity.isFinishing());
     }
 
