@@ -45,8 +45,10 @@ public class BookLookupTest {
         return file.getPath();
     }
 
+    /** Runs each command, a click once what it names is on screen (a list or screen may load off the main thread). */
     private static void run(Start.Session session, String... lines) throws InterruptedException {
         for (String line : lines) {
+            if (line.startsWith("click ")) Start.Session.settle(() -> ScreenRecord.find(line.substring(6)) != null);
             assertNull(line, session.act(line));
             Start.Session.settle();
         }
@@ -67,7 +69,7 @@ public class BookLookupTest {
             session.controller = Robolectric.buildActivity(MainActivity.class).setup();
             Start.Session.settle();
             run(session, "click Image", "pick " + ean13("9780306406157"));
-            for (int i = 0; i < 20 && field("Authors") == null; i++) Start.Session.settle();
+            Start.Session.settle(() -> field("Authors") != null);
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
             assertEquals("Example Press, Second Press", field("Publishers"));
@@ -75,11 +77,13 @@ public class BookLookupTest {
             // Reopened from History, the screen reads the book back from the database: no second lookup.
             server.stop(0);
             run(session, "back", "click History", "click 9780306406157");
+            Start.Session.settle(() -> field("Authors") != null);
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
 
             server = OpenLibraryServer.start(server.getAddress(), Path.of("stubs/openlibrary/books.json"));
             run(session, "back", "click Scanner", "click Image", "pick " + ean13("9781234567897"));
+            Start.Session.settle(() -> field("ISBN") != null);
             assertEquals("9781234567897", field("ISBN"));
             assertNull(field("Authors"));
         } finally {

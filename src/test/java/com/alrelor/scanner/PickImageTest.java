@@ -1,7 +1,6 @@
 package com.alrelor.scanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -45,8 +44,7 @@ public class PickImageTest {
         Start.Session.settle();
         assertNull(session.act("click Image"));
         assertNull(session.act("pick " + image("https://example.com/picked")));
-        Start.Session.settle();
-        assertNotNull(ScreenRecord.find("Scanned, QR code"));
+        assertTrue(Start.Session.settle(() -> ScreenRecord.find("Scanned, QR code") != null));
         assertTrue(ScreenRecord.entries().stream().anyMatch(e -> "https://example.com/picked".equals(e.value)
                 || e.label.equals("https://example.com/picked")));
 
@@ -54,7 +52,8 @@ public class PickImageTest {
         Start.Session.settle();
         assertNull(session.act("click Image"));
         assertNull(session.act("pick " + image(null)));
-        Start.Session.settle();
-        assertEquals(session.controller.get().getString(R.string.scan_error), ShadowToast.getTextOfLatestToast());
+        String error = session.controller.get().getString(R.string.scan_error);
+        Start.Session.settle(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -191,6 +191,21 @@ public class Start {
             }
         }
 
+        /**
+         * Idles the main looper until done holds (at most 15 s), then settles as above; false when it never held.
+         * Tests wait so for what comes from other threads (a decoded image, a database load, a lookup): the
+         * screen can stay quiet for longer than the settle's quiet time while that work runs.
+         */
+        static boolean settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+            for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (done.getAsBoolean()) break;
+                if (System.currentTimeMillis() > end) return false;
+            }
+            settle();
+            return true;
+        }
+
         /** The screen, then what the app handed to the host since the last print. */
         void print() {
             Activity activity = controller.get();

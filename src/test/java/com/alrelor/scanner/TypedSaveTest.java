@@ -27,7 +27,11 @@ public class TypedSaveTest {
                 "back", "click History", "click HomeNet\nWPA\n\nfalse"}) {
             assertNull(line, session.act(line));
             Start.Session.settle();
+            // The picked image is decoded, and the history list and the barcode's network read, off the main thread.
+            if (line.startsWith("pick ")) Start.Session.settle(() -> ScreenRecord.find("Scanned, QR code") != null);
+            if (line.equals("click History")) Start.Session.settle(() -> ScreenRecord.find("HomeNet\nWPA\n\nfalse") != null);
         }
+        Start.Session.settle(() -> "secret123".equals(field("Password")));
         assertEquals("HomeNet", field("Network name (SSID)"));
         assertEquals("secret123", field("Password"));
     }
