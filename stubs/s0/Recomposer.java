@@ -11,7 +11,8 @@ import java.util.WeakHashMap;
 public final class Recomposer {
     private static final Map<Activity, n_2> compositions = new WeakHashMap<>();
     private static Handler handler;
-    private static boolean scheduled;
+    /** One pass of every composition, as posted to the main looper. */
+    private static final Runnable PASS = Recomposer::recomposeNow;
 
     private Recomposer() {
     }
@@ -62,20 +63,23 @@ public final class Recomposer {
         if (c != null) c.dispose();
     }
 
-    /** A state changed: one pass of every composition is posted to the main looper. */
+    /**
+     * A state changed: one pass of every composition is posted to the main looper, unless one waits
+     * there already (a running pass has left the queue, so a change it may have missed posts another).
+     * The queue itself is asked: a flag of our own would outlive a queue the host empties (Robolectric
+     * does between tests), and no pass would run again.
+     */
     public static void schedule() {
+        Handler h = handler();
         synchronized (Recomposer.class) {
-            if (scheduled) return;
-            scheduled = true;
+            if (!h.hasCallbacks(PASS)) h.post(PASS);
         }
-        handler().post(Recomposer::recomposeNow);
     }
 
     /** Runs one pass of every composition now (on the main thread). */
     public static void recomposeNow() {
         ArrayList<n_2> all;
         synchronized (Recomposer.class) {
-            scheduled = false;
             all = new ArrayList<>(compositions.values());
         }
         for (n_2 c : all) c.compose();
