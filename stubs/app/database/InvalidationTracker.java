@@ -26,6 +26,7 @@ public class InvalidationTracker {
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private final ThreadLocal<Boolean> refreshing = new ThreadLocal<>();
     public final Runnable refreshRunnable = this::refresh;
+    private final Object refreshLock = new Object();
 
     public InvalidationTracker(RoomDatabase database, String... tableNames) {
         this.database = database;
@@ -67,6 +68,14 @@ public class InvalidationTracker {
         if (db.inTransaction()) {
             return;
         }
+        // One refresh at a time, until its observers are told: a writer whose marks another thread's
+        // refresh has just taken returns only once those observers know of its write.
+        synchronized (refreshLock) {
+            tell(db);
+        }
+    }
+
+    private void tell(SQLiteDatabase db) {
         refreshing.set(Boolean.TRUE);
         Set<String> written = new HashSet<>();
         try {
