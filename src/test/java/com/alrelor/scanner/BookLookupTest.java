@@ -54,8 +54,10 @@ public class BookLookupTest {
         return file.getPath();
     }
 
+    /** Runs each command, a click once what it names is on screen (a list or screen may load off the main thread). */
     private void run(String... lines) throws InterruptedException {
         for (String line : lines) {
+            if (line.startsWith("click ")) Start.Session.settle(() -> ScreenRecord.find(line.substring(6)) != null);
             assertNull(line, session.act(line));
             Start.Session.settle();
         }
@@ -75,7 +77,7 @@ public class BookLookupTest {
             session.controller = Robolectric.buildActivity(MainActivity.class).setup();
             Start.Session.settle();
             run("click Image", "pick " + ean13("9780306406157"));
-            for (int i = 0; i < 20 && field("Authors") == null; i++) Start.Session.settle();
+            Start.Session.settle(() -> field("Authors") != null);
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
             assertEquals("Example Press, Second Press", field("Publishers"));
@@ -87,11 +89,13 @@ public class BookLookupTest {
             assertEquals("9780306406157", ScreenRecord.entries().get(
                     ScreenRecord.entries().indexOf(ScreenRecord.find("Sample Book of Barcodes")) + 2).label);
             run("click Sample Book of Barcodes");
+            Start.Session.settle(() -> field("Authors") != null);
             assertEquals("Sample Book of Barcodes", field("Title"));
             assertEquals("A. Writer, B. Editor", field("Authors"));
 
             server = OpenLibraryServer.start(server.getAddress(), Path.of("stubs/openlibrary/books.json"));
             run("back", "click Scanner", "click Image", "pick " + ean13("9781234567897"));
+            Start.Session.settle(() -> field("ISBN") != null);
             assertEquals("9781234567897", field("ISBN"));
             assertNull(field("Authors"));
         } finally {
