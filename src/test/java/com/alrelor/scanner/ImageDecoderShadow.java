@@ -6,8 +6,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import javax.imageio.ImageIO;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,9 +27,10 @@ public class ImageDecoderShadow {
         ContentResolver resolver = ReflectionHelpers.getField(source, "mResolver");
         Uri uri = ReflectionHelpers.getField(source, "mUri");
         try (InputStream in = resolver.openInputStream(uri)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap == null) throw new IOException("not an image: " + uri);
-            return bitmap;
+            // Robolectric's legacy BitmapFactory makes a blank bitmap of any bytes; ImageDecoder throws for a non-image.
+            byte[] bytes = in.readAllBytes();
+            if (ImageIO.read(new ByteArrayInputStream(bytes)) == null) throw new IOException("not an image: " + uri);
+            return BitmapFactory.decodeStream(new ByteArrayInputStream(bytes));
         }
     }
 }
