@@ -97,7 +97,8 @@ public class ContactsStandIn extends ContentProvider {
                     add(cursor, projection, n, "email_v2", v, "1");
                     break;
                 case "address":
-                    add(cursor, projection, n, "postal-address_v2", v, "1");
+                    // As Android's provider does for an address given only formatted: its street holds it too.
+                    add(cursor, projection, n, "postal-address_v2", v, "1", null, v);
                     break;
                 case "website":
                     add(cursor, projection, n, "website", v, "1");
