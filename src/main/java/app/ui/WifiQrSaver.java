@@ -16,10 +16,15 @@ public final class WifiQrSaver extends QrSaver {
 
     @Override
     protected barcode.Barcode record() {
-        String raw = encryption == wifi.WifiEncryption.OPEN ? "WIFI:S:" + ssid + ";;"
-                : "WIFI:S:" + ssid + ";T:" + encryption.name() + ";P:" + password + ";;";
+        String raw = encryption == wifi.WifiEncryption.OPEN ? "WIFI:S:" + escape(ssid) + ";;"
+                : "WIFI:S:" + escape(ssid) + ";T:" + encryption.name() + ";P:" + escape(password) + ";;";
         return new app.barcode4.EncryptedBarcode(base(barcode.BarcodeFormat2.WIFI, raw, ssid), encryption, ssid,
                 password);
+    }
+
+    /** The format's special characters (\ ; , : ") stand escaped with a backslash, so a reader gets the text back. */
+    private static String escape(String text) {
+        return text.replaceAll("([\\\\;,:\"])", "\\\\$1");
     }
 
     @Override
