@@ -26,9 +26,9 @@ public final class ExternalLauncher {
         IntentLauncher.startActivity(context, intent);
     }
 
-    /** Opens the URL. */
+    /** Opens the URL; one that names no scheme (a search URL template, a contact's website) opens over https. */
     public static void launchUrl(Context context, String url) {
-        launchUrl(context, Uri.parse(url));
+        launchUrl(context, Uri.parse(app.codec.BarcodeUtils.ensureHttps(url)));
     }
 
     public static void launchUrl(Context context, Uri uri) {
