@@ -75,6 +75,13 @@ public class BarcodeScreenTest {
         assertEquals("user@mail.example", field("Email address"));
     }
 
+    /** Opens the History row so labelled once it is listed, and waits for the barcode screen's button so labelled. */
+    private void open(String row, String button) throws InterruptedException {
+        assertTrue(row, Start.Session.settle(() -> ScreenRecord.find(row) != null));
+        run("click " + row);
+        assertTrue(button, Start.Session.settle(() -> ScreenRecord.find(button) != null));
+    }
+
     /** Clicks the button so labelled and describes the activities it started, as the start prints them. */
     private List<String> startedBy(String label) throws InterruptedException {
         while (shadowOf(session.controller.get()).getNextStartedActivity() != null) { }
@@ -89,17 +96,19 @@ public class BarcodeScreenTest {
         session.controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Session.settle();
         run("click More", "click Debug", "click Create", "back", "click History");
-        for (int i = 0; i < 50 && ScreenRecord.find("John Johnson") == null; i++) Start.Session.settle();
 
-        run("click https://www.google.com");
+        open("https://www.google.com", "ic_open_link");
         assertEquals("Google", field("Title"));
         assertEquals("https://www.google.com", field("URL"));
         assertEquals(List.of("android.intent.action.VIEW data=https://www.google.com"), startedBy("ic_open_link"));
-        run("back", "click 59.34354,18.05459");
+        run("back");
+        open("59.34354,18.05459", "ic_map");
         assertEquals(List.of("android.intent.action.VIEW data=geo:59.34354,18.05459"), startedBy("ic_map"));
-        run("back", "click 1-800-12345678");
+        run("back");
+        open("1-800-12345678", "ic_call");
         assertEquals(List.of("android.intent.action.DIAL data=tel:1-800-12345678"), startedBy("ic_call"));
-        run("back", "click John Johnson");
+        run("back");
+        open("John Johnson", "ic_add_contact");
         assertTrue(startedBy("ic_add_contact").get(0).startsWith("android.intent.action.INSERT type=vnd.android.cursor.dir/contact"));
         assertEquals(List.of("android.intent.action.SENDTO data=mailto: {EXTRA_EMAIL=[user@mail.example]}"), startedBy("ic_email"));
     }
