@@ -1,15 +1,13 @@
 package app.barcode;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.alrelor.scanner.MainActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,15 +27,6 @@ public class FavouriteSavedOnLeaveTest {
     @After
     public void finish() {
         if (controller != null) controller.pause().stop().destroy();
-    }
-
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
     }
 
     private static boolean shows(String label) {

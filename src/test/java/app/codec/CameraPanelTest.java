@@ -3,9 +3,8 @@ package app.codec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.platform.ScreenRecord;
@@ -14,7 +13,6 @@ import com.alrelor.scanner.MainActivity;
 import com.google.android.gms.internal.measurement.f0_2;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,15 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The scanner's torch button, with a camera image set: the click turns the bound camera's torch on and logs its event. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPanelTest {
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
-    }
-
     private static ProcessCameraProvider provider() throws Exception {
         return ProcessCameraProvider.getInstance(null).get();
     }

@@ -1,15 +1,13 @@
 package app.main;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.alrelor.scanner.MainActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +20,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicensesScreenTest {
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
-    }
-
     @Test
     public void licencesListTheLibraries() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -3,15 +3,13 @@ package app.navigation2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.alrelor.scanner.MainActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +23,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
-    }
-
     private static boolean selected(String tab) {
         ScreenRecord.Entry entry = ScreenRecord.find(tab);
         return entry != null && "tab".equals(entry.kind) && Boolean.TRUE.equals(entry.checked);

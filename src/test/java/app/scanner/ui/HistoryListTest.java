@@ -1,9 +1,8 @@
 package app.scanner.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
@@ -19,7 +18,6 @@ import barcode.BarcodeOrigin;
 import com.alrelor.scanner.MainActivity;
 
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,15 +40,6 @@ public class HistoryListTest {
     private MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
-    }
-
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
     }
 
     private static boolean shows(String text) {

@@ -1,15 +1,13 @@
 package app.scanner.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.alrelor.scanner.MainActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The history screen (BarcodeListKt) as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class HistorySearchTest {
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
-    }
-
     /** Its search button opens the field, typing fills it and shows the clear button, which empties it. */
     @Test
     public void searchOpensTypesAndClears() throws InterruptedException {

@@ -2,16 +2,14 @@ package com.alrelor.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.alrelor.scanner.Start.Session.await;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.google.android.gms.internal.measurement.f0_2;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,15 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The Analytics setting as ScannerApplication applies it: switched off, screens record no event. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsSettingTest {
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return false;
-    }
-
     private static boolean logged(List<Object[]> events, String name) {
         synchronized (f0_2.INSTANCE) {
             return events.stream().anyMatch(e -> name.equals(e[0]));

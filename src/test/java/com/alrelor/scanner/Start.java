@@ -205,6 +205,16 @@ public class Start {
             }
         }
 
+        /** Idles the main looper until done holds (at most 15 s); false when it never held. */
+        public static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
+            for (int i = 0; i < 600; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (done.getAsBoolean()) return true;
+                Thread.sleep(25);
+            }
+            return false;
+        }
+
         /**
          * Idles the main looper until done holds (at most 15 s), then settles as above; false when it never held.
          * Tests wait so for what comes from other threads (a decoded image, a database load, a lookup): the
