@@ -1,4 +1,4 @@
-// Stand-in for com.google.mlkit.vision.barcode.common.Barcode.DriverLicense (minified name): its fields a..n (zxing reads none, so none is made here).
+// Stand-in for com.google.mlkit.vision.barcode.common.Barcode.DriverLicense (minified name): its fields a..n: document type, first, middle and last name, gender, street, city, state, zip, licence number, issue, expiry and birth date, issuing country (filled by y5.ZxingBarcodeSource).
 package q0;
 
 public class s_2 {

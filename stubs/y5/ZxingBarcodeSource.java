@@ -29,10 +29,12 @@ public final class ZxingBarcodeSource implements a_2 {
 
     private final Result result;
     private final ParsedResult parsed;
+    private final q0.s_2 license;
 
     public ZxingBarcodeSource(Result result) {
         this.result = result;
         this.parsed = ResultParser.parseResult(result);
+        this.license = result.getBarcodeFormat() == BarcodeFormat.PDF_417 ? license(result.getText()) : null;
     }
 
     @Override
@@ -61,6 +63,7 @@ public final class ZxingBarcodeSource implements a_2 {
 
     @Override
     public int H() {
+        if (license != null) return 12;
         switch (parsed.getType()) {
             case ADDRESSBOOK: return 1;
             case EMAIL_ADDRESS: return 2;
@@ -158,10 +161,44 @@ public final class ZxingBarcodeSource implements a_2 {
         return new x5.d_2(geo.getLatitude(), geo.getLongitude());
     }
 
-    /** zxing reads no driver licence. */
     @Override
     public q0.s_2 v() {
-        return null;
+        return license;
+    }
+
+    /**
+     * ML Kit's own reading of an AAMVA licence (zxing has none): the header "@\n\x1e\rANSI ", issuer id, version,
+     * [jurisdiction version,] entry count, then the first subfile's type (DL, ID) and offset; its elements are
+     * three-letter ids and values, one a line. Null for other text.
+     */
+    private static q0.s_2 license(String text) {
+        if (text == null || !text.startsWith("@\n\u001e\rANSI ") || text.length() < 31) return null;
+        int at = text.startsWith("01", 15) ? 19 : 21;
+        java.util.Map<String, String> elements = new java.util.HashMap<>();
+        try {
+            int offset = Integer.parseInt(text.substring(at + 2, at + 6));
+            for (String line : text.substring(offset + 2).split("[\n\r]")) {
+                if (line.length() > 3) elements.put(line.substring(0, 3), line.substring(3).trim());
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        q0.s_2 d = new q0.s_2();
+        d.a = text.substring(at, at + 2);
+        d.b = elements.get("DAC");
+        d.c = elements.get("DAD");
+        d.d = elements.containsKey("DCS") ? elements.get("DCS") : elements.get("DAB");
+        d.e = elements.get("DBC");
+        d.f = elements.get("DAG");
+        d.g = elements.get("DAI");
+        d.h = elements.get("DAJ");
+        d.i = elements.get("DAK");
+        d.j = elements.get("DAQ");
+        d.k = elements.get("DBD");
+        d.l = elements.get("DBA");
+        d.m = elements.get("DBB");
+        d.n = elements.get("DCG");
+        return d;
     }
 
     private static x5.b_2 dateTime(java.util.Date date) {
