@@ -14,6 +14,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 /** A typed barcode's details are saved in their extra table (DelegatingTask's inserts) and read back on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public class TypedSaveTest {
+    private final Start.Session session = new Start.Session();
+
+    /** Ends the activity, so that its composition records nothing into the next test. */
+    @After
+    public void end() {
+        if (session.controller != null) session.controller.pause().stop().destroy();
+    }
+
     private static String field(String label) {
         ScreenRecord.Entry entry = ScreenRecord.find(label);
         return entry == null ? null : entry.value;
@@ -29,7 +38,6 @@ public class TypedSaveTest {
 
     @Test
     public void aScannedWifiCodeReopensFromHistoryWithItsNetwork() throws Exception {
-        Start.Session session = new Start.Session();
         session.controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Session.settle();
         for (String line : new String[] {"click Image", "pick " + PickImageTest.image("WIFI:S:HomeNet;T:WPA;P:secret123;;"),
@@ -57,7 +65,6 @@ public class TypedSaveTest {
         File file = File.createTempFile("licence", ".png");
         file.deleteOnExit();
         ImageIO.write(img, "png", file);
-        Start.Session session = new Start.Session();
         session.controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Session.settle();
         String row = licence.trim();
