@@ -14,12 +14,15 @@ public final class d1_2 {
         Long millis = state.b();
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        // The picker offers only dates that exist: 2026-02-30 is no date.
+        format.setLenient(false);
         ScreenRecord.field(label == null || label.isEmpty() ? "date" : label, millis == null ? "" : format.format(millis),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     try {
                         state.select(format.parse((String) text).getTime());
                     } catch (java.text.ParseException e) {
-                        throw new IllegalArgumentException("date as yyyy-MM-dd: " + text);
+                        // As the picker's text input: text that is no date (as yyyy-MM-dd) is refused, the selection stays.
+                        android.util.Log.w("DatePicker", "no date as yyyy-MM-dd: " + text);
                     }
                     return V6.y_2.a;
                 }, false);

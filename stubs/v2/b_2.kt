@@ -50,6 +50,8 @@ class b_2(private val onItems: (u2.y_2) -> Unit) {
                 LoadResult.Invalid -> data.source.markInvalid()
             }
             loading = false
+            // As Paging: the last accessed index (a hint that came while this page loaded is dropped) is checked again.
+            if (h) b?.N(i)
         }
 
         c = u2.Y0_2 { data.source.markInvalid() }

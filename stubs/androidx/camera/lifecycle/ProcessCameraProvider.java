@@ -1,7 +1,8 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: no camera device here. When the system property
 // scanner.camera.image names an image file, there is a camera with a back lens (with a flash unit) and a front lens;
 // binding records the use cases on the lens the selector asks for, and its ImageAnalysis gets the image as a frame at
-// once and then every second while bound and its lifecycle owner is started (its destruction unbinds). With no image set there is no camera: nothing binds.
+// once and then every second while bound and its lifecycle owner is started (its destruction unbinds), and only while the
+// app holds the CAMERA permission, as on Android. With no image set there is no camera: nothing binds.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -33,12 +34,15 @@ public final class ProcessCameraProvider extends M.e_2 {
     private ScheduledFuture<?> frames;
     private FrameCamera camera;
     private androidx.lifecycle.LifecycleOwner owner;
+    /** The application context from getInstance, whose CAMERA permission each frame asks for. */
+    private static volatile android.content.Context appContext;
 
     /** Made once, as M.e_2.g. */
     public ProcessCameraProvider() {
     }
 
     public static Future<ProcessCameraProvider> getInstance(android.content.Context context) {
+        if (context != null) appContext = context.getApplicationContext();
         return CompletableFuture.completedFuture(INSTANCE);
     }
 
@@ -98,6 +102,10 @@ public final class ProcessCameraProvider extends M.e_2 {
             androidx.lifecycle.Lifecycle.State state = owner == null ? null : owner.getLifecycle().getCurrentState();
             if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) unbindAll();
             if (state != null && !state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return;
+            // As Android: no frames to an app that does not hold the CAMERA permission.
+            android.content.Context context = appContext;
+            if (context != null && context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                    != android.content.pm.PackageManager.PERMISSION_GRANTED) return;
             android.graphics.Bitmap bitmap = readImage(path);
             if (bitmap == null) return;
             for (UseCase useCase : getBoundUseCases()) {

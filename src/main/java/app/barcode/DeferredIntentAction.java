@@ -5,6 +5,7 @@ import app.barcode4.BookItem;
 import app.barcode4.ProductItem;
 import app.barcode4.ContactCard;
 import app.barcode4.CatalogEntry;
+import app.barcode4.EncryptedBarcode;
 import app.barcode4.GeoBarcode;
 import app.barcode4.CatalogItem;
 
@@ -127,8 +128,8 @@ public final class DeferredIntentAction implements functions.Function0 {
                                         label = rawValue;
                                         break resolve;
                                     }
-                                } else if (barcode instanceof SmsBarcode) {
-                                    label = ((SmsBarcode) barcode).phoneNumber;
+                                } else if (barcode instanceof WifiBarcode) {
+                                    label = ((WifiBarcode) barcode).ssid;
                                     if (label != null) {
                                         break resolve;
                                     }
@@ -137,13 +138,13 @@ public final class DeferredIntentAction implements functions.Function0 {
                                         label = rawValue;
                                         break resolve;
                                     }
-                                } else if (barcode instanceof UrlBarcode) {
-                                    label = ((UrlBarcode) barcode).url;
+                                } else if (barcode instanceof SmsBarcode) {
+                                    label = ((SmsBarcode) barcode).message;
                                     if (label != null) {
                                         break resolve;
                                     }
-                                } else if (barcode instanceof WifiBarcode) {
-                                    label = ((WifiBarcode) barcode).ssid;
+                                } else if (barcode instanceof EncryptedBarcode) {
+                                    label = ((EncryptedBarcode) barcode).payload;
                                     if (label != null) {
                                         break resolve;
                                     }

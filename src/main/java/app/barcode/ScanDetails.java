@@ -33,8 +33,8 @@ public final class ScanDetails {
         this.notes = notes;
         this.barcode = result;
         this.canOpenLink = isSaved;
-        this.productLink = notes;
-        this.isbnLink = title;
+        this.productLink = title;
+        this.isbnLink = notes;
         this.linkProvider = searchEngine;
     }
 }

@@ -8,7 +8,8 @@ import app.ui.FormViewModel;
  * The location generator: latitude and longitude in the first commit's GeoComposeForm (ContentSlot
  * kind 1), checked by ValidateAction kind 0 and saved by SendActionHandler kind 0. The top bar's
  * "use my location" (ContentLambda kind 4) asks for the location permissions; granted, the current
- * location (BarcodeActionHandler kind 3, LocationUpdateHandler kind 0) fills both fields.
+ * location (BarcodeActionHandler kind 3, LocationUpdateHandler kind 0) fills both fields. A field's error clears
+ * once it holds a value (ClearErrorEffect).
  */
 public abstract class ScannerScreens {
     public static void Screen(kotlin.jvm.functions.Function1 onGenerated, kotlin.jvm.functions.Function0 onNavigateBack,
@@ -25,6 +26,12 @@ public abstract class ScannerScreens {
         s0.U_2 longitude = GeneratorForm.state(composer, 1510441078, null);
         s0.U_2 latitudeError = GeneratorForm.state(composer, 1510439190, Boolean.FALSE);
         s0.U_2 longitudeError = GeneratorForm.state(composer, 1510442966, Boolean.FALSE);
+        GeneratorForm.effect(composer, 1510448630,
+                () -> new app.ui.ClearErrorEffect((MutableState) latitude, (MutableState) latitudeError, null),
+                latitude.getValue());
+        GeneratorForm.effect(composer, 1510452354,
+                () -> new app.ui.ClearErrorEffect((MutableState) longitude, (MutableState) longitudeError, null),
+                longitude.getValue());
         Object onLocationResult = GeneratorForm.remember(composer, 1510446742,
                 () -> new app.barcode.BarcodeActionHandler(context, latitude, longitude));
         e3.b_2 permissions = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(

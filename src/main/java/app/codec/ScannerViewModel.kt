@@ -30,8 +30,9 @@ val ScannerViewModel.settingsState: MutableState<UiState>
 fun ScannerViewModel.resetLastResult() {
 }
 
+/** The scanner screen is shown (at launch and on each return): logs its screen view. */
 fun ScannerViewModel.refresh() {
-    resetLastResult()
+    logger.logEvent(analytics.event.ScannerScreenViewedEvent.instance, null)
 }
 
 /** Saves the setting on the view model's scope (SaveVibrationPreference); uiState follows the store. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Relaunched on each text change. Clears the field's error flag once the field holds text.
+ * Relaunched on each text change. Clears the field's error flag once the field holds text (or a number).
  */
 public final class ClearErrorEffect extends SuspendLambda implements functions.Function2 {
     public final MutableState textState;
@@ -42,8 +42,9 @@ public final class ClearErrorEffect extends SuspendLambda implements functions.F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume.
         Preconditions.throwOnFailure(result);
-        // Only ever clears the flag. With empty text the error keeps whatever value it had.
-        if (((String) this.textState.getValue()).length() > 0) {
+        // Only ever clears the flag. With empty text (or no number yet) the error keeps whatever value it had.
+        Object value = this.textState.getValue();
+        if (value instanceof String ? ((String) value).length() > 0 : value != null) {
             this.errorState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

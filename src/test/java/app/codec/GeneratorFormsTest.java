@@ -127,16 +127,19 @@ public class GeneratorFormsTest {
         assertTrue(qr, qr.contains("\nORG:Bob & Co\n") && qr.contains("\nTITLE:Engineer\n"));
     }
 
-    /** Location: with the location permissions, "Use my location" fills the device's fix, which saves as geo:. */
+    /** Location: with the location permissions, "Use my location" fills the device's fix, clears the fields' errors and saves as geo:. */
     @Test
-    public void useMyLocationFillsTheFix() throws Exception {
+    public void useMyLocationFillsTheFixAndClearsTheErrors() throws Exception {
         System.setProperty("scanner.location", "52.52,13.405");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION");
         open("Location");
+        ScreenRecord.click("Create");
+        assertTrue(await(() -> ScreenRecord.find("Required") != null));
         assertNotNull(ScreenRecord.find("Use my location"));
         ScreenRecord.click("Use my location");
-        assertTrue(await(() -> "52.52".equals(value("Latitude")) && "13.405".equals(value("Longitude"))));
+        assertTrue(await(() -> "52.52".equals(value("Latitude")) && "13.405".equals(value("Longitude"))
+                && ScreenRecord.find("Required") == null));
         assertEquals("geo:52.52,13.405", createAndDecode());
     }
 }

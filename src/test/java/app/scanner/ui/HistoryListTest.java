@@ -83,10 +83,10 @@ public class HistoryListTest {
     }
 
     @Test
-    public void deletesOnlyOnTheSnackbarsAction() throws InterruptedException {
+    public void deletesOnlyOnTheSnackbarsActionAndListsAllTheRest() throws InterruptedException {
         MainActivity activity = start();
         assertTrue(await(() -> ScreenRecord.find("History") != null));
-        save(activity, 3);
+        save(activity, 26);
         ScreenRecord.click("History");
         assertTrue(await(() -> shows("Text 3")));
         ScreenRecord.click("Select Text 3");
@@ -94,10 +94,12 @@ public class HistoryListTest {
         ScreenRecord.click("Text 2");
         assertTrue(await(() -> ScreenRecord.entries().stream().filter(e -> e.label.equals("Selected")).count() == 2));
         ScreenRecord.click("Delete");
-        assertTrue(await(() -> count(activity) == 3 && ScreenRecord.find("Delete 2 barcodes?") != null));
+        assertTrue(await(() -> count(activity) == 26 && ScreenRecord.find("Delete 2 barcodes?") != null));
         assertTrue(shows("Text 3") && shows("Text 2"));
 
         ScreenRecord.click("Delete");
-        assertTrue(await(() -> count(activity) == 1 && !shows("Text 3") && !shows("Text 2") && shows("Text 1")));
+        // The row by row delete reloads the list twice; the second page (Text 21..26) is still listed after it.
+        assertTrue(await(() -> count(activity) == 24 && !shows("Text 3") && !shows("Text 2") && shows("Text 1")
+                && shows("Text 26")));
     }
 }

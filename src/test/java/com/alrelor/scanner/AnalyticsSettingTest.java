@@ -18,12 +18,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The Analytics setting as ScannerApplication applies it: switched off, screens record no event. */
+/** Screen views logged as events; the Analytics setting as ScannerApplication applies it: switched off, screens record no event. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsSettingTest {
     private static boolean logged(List<Object[]> events, String name) {
         synchronized (f0_2.INSTANCE) {
             return events.stream().anyMatch(e -> name.equals(e[0]));
+        }
+    }
+
+    private static long count(String name) {
+        synchronized (f0_2.INSTANCE) {
+            return f0_2.INSTANCE.events.stream().filter(e -> name.equals(e[0])).count();
         }
     }
 
@@ -58,5 +64,16 @@ public class AnalyticsSettingTest {
         ScreenRecord.click("More");
         assertTrue(await(() -> ScreenRecord.find("Open-source licenses") != null));
         assertEquals(before, events.size());
+    }
+
+    @Test
+    public void theScannerTabLogsItsViewAtLaunchAndOnEachReturn() throws InterruptedException {
+        long before = count("scanner_screen_viewed");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(await(() -> count("scanner_screen_viewed") == before + 1 && ScreenRecord.find("History") != null));
+        ScreenRecord.click("History");
+        assertTrue(await(() -> ScreenRecord.find("No barcodes yet") != null));
+        ScreenRecord.click("Scanner");
+        assertTrue(await(() -> count("scanner_screen_viewed") == before + 2));
     }
 }

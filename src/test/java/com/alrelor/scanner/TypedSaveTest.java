@@ -2,6 +2,9 @@ package com.alrelor.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
@@ -37,7 +40,7 @@ public class TypedSaveTest {
     }
 
     @Test
-    public void aScannedWifiCodeReopensFromHistoryWithItsNetwork() throws Exception {
+    public void aScannedWifiCodeReopensFromHistoryWithItsNetworkAndSavesItsImageUnderIt() throws Exception {
         session.controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Session.settle();
         for (String line : new String[] {"click Image", "pick " + PickImageTest.image("WIFI:S:HomeNet;T:WPA;P:secret123;;"),
@@ -51,6 +54,13 @@ public class TypedSaveTest {
         Start.Session.settle(() -> "secret123".equals(field("Password")));
         assertEquals("HomeNet", field("Network name (SSID)"));
         assertEquals("secret123", field("Password"));
+        // Save image suggests the network's name as the file's title, not its password.
+        for (String line : new String[] {"click More options", "click Save image"}) {
+            assertNull(line, session.act(line));
+            Start.Session.settle();
+        }
+        assertEquals("barcode_qr_code_homenet",
+                shadowOf(session.controller.get()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TITLE));
     }
 
     @Test
