@@ -24,7 +24,7 @@ val ScannerViewModel.settingsState: MutableState<UiState>
     }
 
 /**
- * The screen is shown again, or the lens changed. The analyzer (app.scanner.analysis.BarcodeAnalyzer) counts the
+ * The lens changed (ScanScreens.kt). The analyzer (app.scanner.analysis.BarcodeAnalyzer) counts the
  * sightings of each value itself and the screen makes a new one each pass, so nothing is kept here to forget.
  */
 fun ScannerViewModel.resetLastResult() {
