@@ -13,7 +13,7 @@ public final class BarcodeActionTask implements functions.Function2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object m(Object scope, Object continuation) {
         return job.execute((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }
