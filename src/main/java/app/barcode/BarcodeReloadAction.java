@@ -14,6 +14,10 @@ public class BarcodeReloadAction implements functions.Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         // Every variant calls onDone before next. Variant 0 passes a member nested inside the
         // state's value. All other variants pass the state's value as it is.
