@@ -2,6 +2,7 @@ package app.barcode.data
 
 import app.scanner.entity.BookEntity
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches an ISBN and writes the first match into the existing row with this id.
@@ -30,7 +31,8 @@ suspend fun DaoBundle.fetchBookByIsbn(isbn: String, id: UUID) {
             }
         }
     } catch (e: Exception) {
-        // Errors are printed, not rethrown, so callers never see a failure.
+        if (e is CancellationException) throw e
+        // Cancellation goes on to the caller; other errors are printed, not rethrown, so callers never see them.
         e.printStackTrace()
     }
 }
