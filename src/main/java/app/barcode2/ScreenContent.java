@@ -84,7 +84,7 @@ import java.util.ArrayList;
  * captured values that each branch casts to its own types. Objects of other types fail with
  * ClassCastException at render time.
  */
-public final class ScreenContent implements functions.Function3 {
+public final class ScreenContent implements Function3 {
     public final int id;
     public final Object payload;
     public final Object extra;
