@@ -69,7 +69,7 @@ public abstract class FieldComponents {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weighted spacer between the label and the counter
-            a0.f_2.b(new LayoutWeightElement(P3.l4_2.b(1.0F, Float.MAX_VALUE), false), composer);
+            a0.f_2.b(new LayoutWeightElement(P3.l4_2.b(1.0F, Float.MAX_VALUE), true), composer);
             composer.T(1288091543);
             // The counter only appears once the limit is exceeded
             if (limit != null && count > limit.intValue()) {
