@@ -16,3 +16,17 @@ inline fun <T> remember(calculation: () -> T): T {
     }
     return value as T
 }
+
+/** remember(key1) { calculation }: calculated again when key1 differs from the last pass's. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = s0.n_2.current()
+    val keyChanged = composer.I() != key1
+    if (keyChanged) composer.d0(key1)
+    var value = composer.I()
+    if (keyChanged || value === s0.k_2.a) {
+        value = calculation()
+        composer.d0(value)
+    }
+    return value as T
+}

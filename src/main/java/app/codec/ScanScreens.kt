@@ -341,7 +341,7 @@ internal fun ScanScreen(
     val onAnalyzerError: () -> Unit = {
         Toast.makeText(context, R.string.scan_error, Toast.LENGTH_SHORT).show()
     }
-    val analyzer = BarcodeAnalyzer({ barcode, origin -> onBarcodeDetected(barcode as Barcode, origin as ScanOrigin) }, { onAnalyzerError() }, viewModel.logger)
+    val analyzer = remember(lifecycleOwner) { BarcodeAnalyzer({ barcode, origin -> onBarcodeDetected(barcode as Barcode, origin as ScanOrigin) }, { onAnalyzerError() }, viewModel.logger) }
 
     // GetContent returns null when the picker is dismissed, and that case is ignored.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -486,7 +486,7 @@ fun WifiFormFields(
     readOnly: Boolean,
     modifier: Modifier = Modifier
 ) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // List order is menu order, and only these three encryption values are offered.
         val encryptionOptions = persistentListOf(
             DropdownOption(WifiEncryption.OPEN, stringResource(encryptionLabelRes(WifiEncryption.OPEN))),
