@@ -72,7 +72,7 @@ fun ScanLineAnimation(modifier: Modifier?, composer: Any?, changed: Int) {
 
 /** The colour of the dimmed controls (the colour scheme's inverse surface), packed. */
 @Composable
-fun cardColor(composer: Any?): Long = MaterialTheme.colorScheme.inverseSurface.value
+fun cardColor(composer: Any?): Long = MaterialTheme.colorScheme.inverseSurface.value.toLong()
 
 @Composable
 fun CameraPanel(
