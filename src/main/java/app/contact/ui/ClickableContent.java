@@ -6,7 +6,7 @@ import app.codec.SettingsItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickableContent implements functions.Function2 {
+public final class ClickableContent implements Function2 {
 	public final E0.q_2 modifier;
 	public final int changedMask;
 	public final int defaultMask;
