@@ -48,7 +48,7 @@ import java.util.Collection;
  * field. Lists grow per row, and single fields take the last row. It returns the default
  * ContactData when nothing is found, and null on any exception.
  */
-public final class ContactLoader extends SuspendLambda implements functions.Function2 {
+public final class ContactLoader extends SuspendLambda implements Function2 {
     public final ContentResolverDataSource dataSource;
     public final Uri contactUri;
 
