@@ -22,6 +22,13 @@ class BarcodeFeedback(
     private val onScanned: (java.util.UUID, app.codec.BarcodeFormat2, Boolean, Boolean, String) -> Unit,
 ) : (Barcode, ScanOrigin) -> Unit {
 
+    private val toneGenerator by lazy {
+        ToneGenerator(
+            AudioManager.STREAM_NOTIFICATION,
+            ToneGenerator.MAX_VOLUME,
+        )
+    }
+
     override fun invoke(barcode: Barcode, origin: ScanOrigin) {
         // Skip feedback and lookup while this flag is set.
         val drawable = settings.value.isPremium
@@ -31,11 +38,8 @@ class BarcodeFeedback(
 
         // Beep and vibrate as configured.
         if (settings.value.beepEnabled) {
-            // A new generator is made for each beep, on the notification stream at full volume.
-            ToneGenerator(
-                AudioManager.STREAM_NOTIFICATION,
-                ToneGenerator.MAX_VOLUME,
-            ).startTone(ToneGenerator.TONE_PROP_BEEP)
+            // One generator is reused for every beep, on the notification stream at full volume.
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP)
         }
         if (settings.value.vibrateEnabled) {
             // From Android 12 (S) the vibrator comes from VibratorManager; older versions use the
