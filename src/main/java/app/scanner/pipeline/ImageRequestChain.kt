@@ -10,6 +10,7 @@ import androidx.camera.core.impl.CaptureConfig
 import androidx.camera.core.impl.Config
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.core.impl.MultiValueSet
 import androidx.camera.core.impl.MutableOptionsBundle
 import androidx.camera.core.impl.MutableTagBundle
 import androidx.camera.core.impl.OptionsBundle
@@ -198,10 +199,15 @@ class ImageRequestChain : ImageReaderProxy {
         // Each option keeps the priority it had in the source config.
         for (option in config.listOptions()) {
             val bundle = delegate as MutableOptionsBundle
+            var existValue: Any? = null
             try {
-                bundle.retrieveOption(option)
+                existValue = bundle.retrieveOption(option)
             } catch (_: IllegalArgumentException) {}
             val value = config.retrieveOption(option)
+            if (existValue is MultiValueSet<*> && value is MultiValueSet<*>) {
+                (existValue as MultiValueSet<Any?>).addAll(value.allItems as List<Any?>)
+                continue
+            }
             (delegate as MutableOptionsBundle).insertOption(
                 option as Config.Option<Any?>,
                 config.getOptionPriority(option),
