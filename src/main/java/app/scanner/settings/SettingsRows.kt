@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,53 +22,65 @@ import app.scanner.models.SearchEngine
  */
 object SettingsRows {
     @JvmStatic
+    @Composable
     fun beepOnScanRow(checked: Boolean, onCheckedChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         switchRow("Beep on scan", checked, onCheckedChange)
 
     @JvmStatic
+    @Composable
     fun vibrateOnScanRow(checked: Boolean, onCheckedChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         switchRow("Vibrate on scan", checked, onCheckedChange)
 
     @JvmStatic
+    @Composable
     fun continuousScanRow(checked: Boolean, onCheckedChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         switchRow("Continuous scan", checked, onCheckedChange)
 
     @JvmStatic
+    @Composable
     fun instantSearchOnScanRow(checked: Boolean, onCheckedChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         switchRow("Instant search", checked, onCheckedChange)
 
     @JvmStatic
+    @Composable
     fun searchEngineRow(engine: SearchEngine, onChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         choiceRow("Search engine", m6.SearchEngine.entries, engine as m6.SearchEngine, ::engineName, onChange)
 
     @JvmStatic
+    @Composable
     fun productSearchUrlRow(url: String?, onChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         urlRow("Product search URL", url, onChange)
 
     @JvmStatic
+    @Composable
     fun bookSearchUrlRow(url: String?, onChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         urlRow("Book search URL", url, onChange)
 
     @JvmStatic
+    @Composable
     fun alwaysGenerateQrCodeRow(checked: Boolean, onCheckedChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         switchRow("Always generate QR codes", checked, onCheckedChange)
 
     @JvmStatic
+    @Composable
     fun qrErrorCorrectionLevelRow(level: QrErrorCorrectionLevel, onChange: i7.k_2, modifier: Any?, composer: Any?, changed: Int) =
         choiceRow("QR error correction", m6.a_2.entries, level as m6.a_2, ::levelName, onChange)
 
     /** Analytics takes effect after a restart, so a change also calls onChanged (which offers one). */
     @JvmStatic
+    @Composable
     fun analyticsRow(checked: Boolean, onCheckedChange: i7.k_2, onChanged: i7.a_2, modifier: Any?, composer: Any?, changed: Int) =
         toggleRow("Analytics", checked) { enabled ->
             onCheckedChange.n(enabled)
             onChanged.a()
         }
 
+    @Composable
     private fun switchRow(title: String, checked: Boolean, onCheckedChange: i7.k_2) =
         toggleRow(title, checked) { onCheckedChange.n(it) }
 
     /** The title, then the switch (which takes the title as its label). */
+    @Composable
     private fun toggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
         Row {
             Text(title)
@@ -75,6 +88,7 @@ object SettingsRows {
         }
     }
 
+    @Composable
     private fun <T> choiceRow(title: String, choices: List<T>, selected: T, name: (T) -> String, onChange: i7.k_2) {
         var expanded by remember { mutableStateOf(false) }
         Column {
@@ -95,6 +109,7 @@ object SettingsRows {
      * The label and the stored URL; a click opens the editor, whose Save (app.ui.ActionLambda kind 4)
      * stores the text only when it holds %barcode% (an empty one stores no URL) and else shows the error.
      */
+    @Composable
     private fun urlRow(label: String, url: String?, onChange: i7.k_2) {
         val editing = remember { mutableStateOf(false) }
         val draft = remember { mutableStateOf("") }
