@@ -48,6 +48,10 @@ public final class ComposeLambda implements functions.Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        return m(composerArg, changed);
+    }
+
     public final Object m(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
