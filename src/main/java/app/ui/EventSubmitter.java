@@ -29,7 +29,11 @@ public final class EventSubmitter implements Function6 {
     }
 
     @Override
-    public final Object invoke(String title, String description, String location, String organizer, Object startDateObj, Object endDateObj) {
+    public final Object invoke(Object titleObj, Object descriptionObj, Object locationObj, Object organizerObj, Object startDateObj, Object endDateObj) {
+        String title = (String) titleObj;
+        String description = (String) descriptionObj;
+        String location = (String) locationObj;
+        String organizer = (String) organizerObj;
         Date startDate = (Date) startDateObj;
         Date endDate = (Date) endDateObj;
         Intrinsics.checkNotNullParameter("title", title);
