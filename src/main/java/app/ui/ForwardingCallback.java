@@ -23,7 +23,7 @@ public final class ForwardingCallback implements functions.Function1 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) value;
