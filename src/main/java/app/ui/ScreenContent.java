@@ -25,6 +25,10 @@ public final class ScreenContent implements functions.Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        return m(composerArg, changed);
+    }
+
     public final Object m(Object composerArg, Object changed) {
         s0.O_2 empty = s0.k_2.a;
         i7.k_2 action = this.callback;
