@@ -32,6 +32,10 @@ public final class ComposableWrapper implements functions.Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return m(obj, obj2);
+    }
+
     public final Object m(Object obj, Object obj2) {
         int kind = this.kind;
         Object value = this.value;
