@@ -15,7 +15,7 @@ public final class ExternalLauncher {
 
     /** Opens the dialler with the phone number. */
     public static void launchIntent(Context context, String phoneNumber) {
-        IntentLauncher.startActivity(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
+        IntentLauncher.startActivity(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)));
     }
 
     /** Writes an e-mail to the addresses, with the subject and body when given. */

@@ -226,9 +226,9 @@ public final class DeferredIntentAction implements functions.Function0 {
                     j7.l_2.f("<this>", context);
                     String phoneNumber = (String) firstValue;
                     j7.l_2.f("phoneNumber", phoneNumber);
-                    // The number is appended to the smsto: URI without encoding. The body extra is
-                    // added only when the body is non-null.
-                    Uri uri = Uri.parse("smsto:".concat(phoneNumber));
+                    // The number is encoded into the smsto: URI, so a hash sign stays in it. The body
+                    // extra is added only when the body is non-null.
+                    Uri uri = Uri.fromParts("smsto", phoneNumber, null);
                     Intent intent = new Intent("android.intent.action.SENDTO", uri);
                     String body = (String) thirdValue;
                     if (body != null) {

@@ -112,4 +112,17 @@ public class BarcodeScreenTest {
         assertTrue(startedBy("ic_add_contact").get(0).startsWith("android.intent.action.INSERT type=vnd.android.cursor.dir/contact"));
         assertEquals(List.of("android.intent.action.SENDTO data=mailto: {EXTRA_EMAIL=[user@mail.example]}"), startedBy("ic_email"));
     }
+
+    /** A number with a hash sign (a service code) reaches the dialler and the SMS app whole, encoded, not cut off as a fragment. */
+    @Test
+    public void aNumberWithAHashSignIsDialledAndTextedWhole() throws Exception {
+        session.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Session.settle();
+        run("click Generate", "click Phone", "type Phone number *100#", "click Create");
+        assertTrue(Start.Session.settle(() -> ScreenRecord.find("ic_call") != null));
+        assertEquals(List.of("android.intent.action.DIAL data=tel:*100%23"), startedBy("ic_call"));
+        run("back", "back", "click SMS", "type Phone number *100#", "type Message hi", "click Create");
+        assertTrue(Start.Session.settle(() -> ScreenRecord.find("ic_sms") != null));
+        assertEquals(List.of("android.intent.action.SENDTO data=smsto:*100%23 {sms_body=hi}"), startedBy("ic_sms"));
+    }
 }
