@@ -86,7 +86,7 @@ public final class StatusItems {
             s0.n_2 composer = (s0.n_2) composerArg;
             String back = P3.n3_2.a(R.string.action_back, composer);
             p0.j2_2.f(onBack, null, true, null, null, (i7.n_2) (c, f) -> {
-                p0.s3_2.b(back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                p0.s3_2.b(back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
                 return V6.y_2.a;
             }, composer, 0, 0);
             p0.s3_2.b(P3.n3_2.a(R.string.more_settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null,
