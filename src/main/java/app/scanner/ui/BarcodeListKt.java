@@ -8,7 +8,7 @@ import app.codec.CodecPanel;
 import app.codec.CodecSurface;
 import app.codec.CodecToolbar;
 import app.codec.StyleFactory;
-import app.data.BarcodeRepository;
+import kotlin.collections.CollectionsKt;
 import barcode.BarcodeFormat;
 import barcode.BarcodeFormat2;
 import barcode.BarcodeOrigin;
@@ -130,30 +130,30 @@ public abstract class BarcodeListKt {
     public static final int stable = EMPTY_COUNT;
 
     static {
-        insertPreviewBarcodes();
+        listPreviewBarcodes();
     }
 
     /**
-     * Inserts three items in one insertAll call; they share format, origin and type, and each gets
+     * Lists three preview items (nothing is saved); they share format, origin and type, and each gets
      * its own random UUID and a timestamp taken at creation.
      */
-    private static final void insertPreviewBarcodes() {
+    private static final void listPreviewBarcodes() {
         UUID randomUUID = UUID.randomUUID();
         BarcodeFormat barcodeFormat = BarcodeFormat.QR_CODE;
         BarcodeOrigin barcodeOrigin = BarcodeOrigin.SCANNED;
-        BarcodeFormat2 barcodeNumber = BarcodeFormat2.TEXT;
+        BarcodeFormat2 valueType = BarcodeFormat2.TEXT;
         Date date = new Date();
-        BarcodeListItem barcodeListItem = new BarcodeListItem(randomUUID, barcodeFormat, barcodeOrigin, null, barcodeNumber, date, null, null, false);
+        BarcodeListItem barcodeListItem = new BarcodeListItem(randomUUID, barcodeFormat, barcodeOrigin, null, valueType, date, null, null, false);
         UUID randomUUID2 = UUID.randomUUID();
         Date date2 = new Date();
-        BarcodeListItem barcodeListItem2 = new BarcodeListItem(randomUUID2, barcodeFormat, barcodeOrigin, null, barcodeNumber, date2, null, null, false);
+        BarcodeListItem barcodeListItem2 = new BarcodeListItem(randomUUID2, barcodeFormat, barcodeOrigin, null, valueType, date2, null, null, false);
         BarcodeListItem[] items = new BarcodeListItem[3];
         items[0] = barcodeListItem;
         items[1] = barcodeListItem2;
         UUID randomUUID3 = UUID.randomUUID();
         Date date3 = new Date();
-        items[2] = new BarcodeListItem(randomUUID3, barcodeFormat, barcodeOrigin, null, barcodeNumber, date3, null, null, false);
-        BarcodeRepository.insertAll(items);
+        items[2] = new BarcodeListItem(randomUUID3, barcodeFormat, barcodeOrigin, null, valueType, date3, null, null, false);
+        CollectionsKt.listOf(items);
     }
 
     public static final void showEmptyState(boolean visible, Modifier modifier, ResultContinuation composer, int changed, int defaults) {
