@@ -113,7 +113,7 @@ public final class BarcodeComposeLambda implements functions.Function2 {
             case 1:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 int updateChangedFlags2 = s0.d_2.Y(this.$changed | 1);
-                app.scanner.ui.BarcodeListKt.BarcodeListScreen((functions.SuspendBlock) this.sink, (functions.SuspendBlock) this.slotA, this.slotD, (BarcodeViewModel) this.slotB, (runtime.ResultContinuation) (Object) composer2, updateChangedFlags2);
+                app.scanner.ui.BarcodeListKt.BarcodeListScreen((functions.SuspendBlock) this.sink, (functions.SuspendBlock) this.slotA, this.slotD, (BarcodeViewModel) this.slotB, (runtime.ResultContinuation) composer2, updateChangedFlags2);
                 return V6.y_2.a;
             case 2:
                 s0.n_2 composer3 = (s0.n_2) obj;

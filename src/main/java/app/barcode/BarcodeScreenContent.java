@@ -75,7 +75,7 @@ public final class BarcodeScreenContent implements functions.Function2 {
             default:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 int updateChangedFlags2 = s0.d_2.Y(this.$collectionSize | 1);
-                ContactSection.showDetails(this.slotG, this.slotH, (String) this.slotA, (String) this.slotB, (app.contact.data.ContactList) this.slotC, (app.contact.data.ContactList) this.slotD, (app.contact.data.ContactList) this.slotE, (app.contact.data.ContactList) this.slotF, this.$modifier, (runtime.ResultContinuation) (Object) composer2, updateChangedFlags2, this.$changed);
+                ContactSection.showDetails(this.slotG, this.slotH, (String) this.slotA, (String) this.slotB, (app.contact.data.ContactList) this.slotC, (app.contact.data.ContactList) this.slotD, (app.contact.data.ContactList) this.slotE, (app.contact.data.ContactList) this.slotF, this.$modifier, (runtime.ResultContinuation) composer2, updateChangedFlags2, this.$changed);
                 return V6.y_2.a;
         }
     }

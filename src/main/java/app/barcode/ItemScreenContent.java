@@ -566,8 +566,8 @@ public final class ItemScreenContent implements functions.Function3 {
                             composer.q(false);
                             ItemDetailsComposables.BarcodeImage((BarcodeBitmap) dataSource, composer, 0);
                             String content;
-                            // ENCRYPTED must only appear on EncryptedBarcode instances; any other
-                            // class with that type fails the cast below.
+                            // WIFI must only appear on EncryptedBarcode instances (the Wi-Fi barcode
+                            // class); any other class with that type fails the cast below.
                             switch (shownItem.type) {
                                 case WIFI:
                                     {
@@ -590,7 +590,7 @@ public final class ItemScreenContent implements functions.Function3 {
                                         break;
                                     }
                             }
-                            // Shows the masked content for encrypted items. All others show the
+                            // Shows the masked content for Wi-Fi items. All others show the
                             // raw content, or "" when it is null.
                             ItemDetailsComposables.RawContent(content, a0.f_2.i(modifier), composer, 0);
                         }

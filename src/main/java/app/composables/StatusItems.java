@@ -63,7 +63,7 @@ public final class StatusItems {
                 showRestart.setValue(Boolean.FALSE);
                 return V6.y_2.a;
             };
-            BarcodeUtils.ConfirmDialog(onRestart, dismiss, null, (app.compose.ResultContinuation) (Object) composer, 0, 4);
+            BarcodeUtils.ConfirmDialog(onRestart, dismiss, null, (app.compose.ResultContinuation) composer, 0, 4);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
