@@ -250,6 +250,6 @@ public abstract class SearchFieldComposables {
         return PackageManager.PERMISSION_GRANTED;
     }
     /** ItemScreenContent's URL bookmark row (title, url): the title and URL fields with the open button. */
-    public static void Details(String title, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { UrlFieldComposables.UrlTextRow(title, url, modifier, (GroupComposer) (Object) composer, changed, defaults); }
-    public static void b(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLinkRow(text, url, modifier, (GroupComposer) (Object) composer, changed, defaults); }
+    public static void Details(String title, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { UrlFieldComposables.UrlTextRow(title, url, modifier, composer, changed, defaults); }
+    public static void b(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchLinkRow(text, url, modifier, composer, changed, defaults); }
 }

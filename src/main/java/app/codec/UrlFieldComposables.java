@@ -305,7 +305,7 @@ public abstract class UrlFieldComposables {
         }
     }
     /** ItemScreenContent's text row (text, web search URL): the text field with the search button. */
-    public static void Details(String text, String searchUrl, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchFieldComposables.SearchLinkRow(text, searchUrl, modifier, (GroupComposer) (Object) composer, changed, defaults); }
-    public static void a(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { UrlTextRow(text, url, modifier, (GroupComposer) (Object) composer, changed, defaults); }
-    public static void Input(String text, i7.k_2 onChange, boolean showHint, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchFieldComposables.SearchTextField(text, (SuspendBlock) onChange, showHint, modifier, (GroupComposer) (Object) composer, changed, defaults); }
+    public static void Details(String text, String searchUrl, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchFieldComposables.SearchLinkRow(text, searchUrl, modifier, composer, changed, defaults); }
+    public static void a(String text, String url, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { UrlTextRow(text, url, modifier, composer, changed, defaults); }
+    public static void Input(String text, i7.k_2 onChange, boolean showHint, E0.q_2 modifier, s0.n_2 composer, int changed, int defaults) { SearchFieldComposables.SearchTextField(text, (SuspendBlock) onChange, showHint, modifier, composer, changed, defaults); }
 }
