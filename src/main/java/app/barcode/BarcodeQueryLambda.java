@@ -145,7 +145,7 @@ public final class BarcodeQueryLambda implements functions.Function0 {
                 Intent baseIntent = IntentLauncher.baseIntent;
                 Context context = (Context) this.sink;
                 j7.l_2.f("<this>", context);
-                Intent data = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI);
+                Intent data = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI);
                 Intent putExtra = data.putExtra("title", (String) this.stateThree);
                 Intent putExtra2 = putExtra.putExtra("description", (String) this.stateFour);
                 Date date = (Date) this.stateOne;

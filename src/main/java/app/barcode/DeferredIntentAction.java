@@ -173,7 +173,7 @@ public final class DeferredIntentAction implements functions.Function0 {
                     j7.l_2.e("replaceAll(...)", title);
                     // Asks for a new JPEG document with the built title suggested. The object in
                     // third launches the intent.
-                    Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
+                    Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
                     intent.setType("image/jpeg");
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.putExtra("android.intent.extra.TITLE", title);
@@ -229,7 +229,7 @@ public final class DeferredIntentAction implements functions.Function0 {
                     // The number is encoded into the smsto: URI, so a hash sign stays in it. The body
                     // extra is added only when the body is non-null.
                     Uri uri = Uri.fromParts("smsto", phoneNumber, null);
-                    Intent intent = new Intent("android.intent.action.SENDTO", uri);
+                    Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                     String body = (String) thirdValue;
                     if (body != null) {
                         intent.putExtra("sms_body", body);

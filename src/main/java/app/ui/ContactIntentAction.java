@@ -215,7 +215,7 @@ public final class ContactIntentAction implements functions.Function0 {
                 // With this action and MIME type the system opens its contact editor in insert
                 // mode. The extra keys are the ContactsContract insert keys, which give three
                 // phone slots: home, work and mobile get one each.
-                Intent intent = new Intent("android.intent.action.INSERT").setType("vnd.android.cursor.dir/contact")
+                Intent intent = new Intent(Intent.ACTION_INSERT).setType("vnd.android.cursor.dir/contact")
                         .putExtra("name", name);
                 // Company and job title are always put, even when empty.
                 intent.putExtra("company", (String) this.companyState);
