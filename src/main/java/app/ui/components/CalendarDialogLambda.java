@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p0.j2_2;
 
 /**
- * Dialog body that builds the confirm action and passes ComposableCache.lambdaCacheC, which draws
- * the cancel text, as content.
+ * Dialog body that builds the confirm action and gives its button the OK text as content.
  */
 public final class CalendarDialogLambda implements functions.Function2 {
     public final Calendar $calendar;
@@ -52,7 +52,10 @@ public final class CalendarDialogLambda implements functions.Function2 {
             }
             Function0 action2 = (Function0) objRememberedValue;
             resultContinuation.q(false);
-            j2_2.h(action2, null, false, null, null, null, null, null, null, ComposableCache.lambdaCacheC, resultContinuation, 805306368, 510);
+            j2_2.h(action2, null, false, null, null, null, null, null, null, (Function3) (scope, c, f) -> {
+                p0.s3_2.b(P3.n3_2.a(android.R.string.ok, (s0.n_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.n_2) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, resultContinuation, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.ui.components;
 
 /**
- * Built once when the class loads. CalendarDialogLambda uses lambdaCacheC as button content, which
- * draws the cancel string.
+ * Built once when the class loads. lambdaCacheC is button content that draws the cancel string.
  */
 public abstract class ComposableCache {
     public static final A0.f_2 lambdaCacheA;
